@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import com.bumptech.glide.gifencoder.AnimatedGifEncoder;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import java.util.ArrayList;
 import java.util.List;
