@@ -254,6 +254,12 @@ public class menu extends AppCompatActivity {
                     editor.putInt("createonetap", 1);
                     editor.apply();
 
+                    editor.putInt("galleryonetap", 0);
+                    editor.apply();
+
+                    editor.putInt("diypyramidonetap", 0);
+                    editor.apply();
+
                 }
 
                 // Second tap on the selected label. The flag is cleared first so another tap
