@@ -217,7 +217,7 @@ public class gallery extends AppCompatActivity {
                 new Handler().postDelayed(new Runnable(){
                     @Override
                     public void run() {
-                        galleryback.setAlpha(1);
+                        galleryback.setAlpha(1f);
                     } },500);
             }
         });
