@@ -5,10 +5,13 @@ import android.content.SharedPreferences;
 import android.graphics.Canvas;
 import android.media.MediaPlayer;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import android.Manifest;
 import com.bumptech.glide.gifencoder.AnimatedGifEncoder;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import java.util.ArrayList;
@@ -25,6 +28,7 @@ import android.widget.Toast;
 import java.io.IOException;
 import android.content.ContentResolver;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Rect;
 import android.os.Environment;
 import android.view.MotionEvent;
@@ -267,6 +271,315 @@ public class MainActivity extends AppCompatActivity {
     private Canvas canvas;
 
     @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        ActivityCompat.requestPermissions( this,
+                new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                22);
+
+        ActivityCompat.requestPermissions( this,
+                new String[]{Manifest.permission.READ_EXTERNAL_STORAGE},
+                23);
+
+        sp = getSharedPreferences("MyUserPrefs", MODE_PRIVATE);
+
+        //Hide navigation bar on activity launch
+        decorView = getWindow().getDecorView();
+        decorView.setOnSystemUiVisibilityChangeListener(new View.OnSystemUiVisibilityChangeListener() {
+
+            @Override
+            public void onSystemUiVisibilityChange(int visibility) {
+                if (visibility == 0) {
+                    decorView.setSystemUiVisibility(hideSystemBars());
+                }
+            }
+
+        });
+
+        //Auto adjust viewObject to screen size
+        setAdjustScreen();
+
+        // Per-launch resets: four-view mode, reaction menu closed, no single-image frames, and a
+        // played reaction goes back to the single view (exithologram other than 1).
+        final SharedPreferences.Editor prefsEditor = sp.edit();
+        prefsEditor.putInt("viewmode", 1);
+        prefsEditor.putInt("reaction", 0);
+        prefsEditor.putInt("exithologram", 2);
+        prefsEditor.putString("nogif", "0");
+        prefsEditor.putString("reactionpreviewactivated", "0");
+        prefsEditor.apply();
+
+        final ImageView reactionsound = findViewById(R.id.reactionsound);
+        if (sp.getInt("reactionsound", 0) == 1) {
+            reactionsound.setImageResource(R.drawable.mute);
+        }
+        reactioniconvisible();
+
+        // Loops the open set's environment music: "pathN" plays rN(), "nN" plays page2rN().
+        final Runnable environmentmusic = new Runnable() {
+            @Override
+            public void run() {
+                switch (sp.getString("drawableopen", "path3")) {
+                    case "path2": r2(); break;
+                    case "path3": r3(); break;
+                    case "path4": r4(); break;
+                    case "path5": r5(); break;
+                    case "path6": r6(); break;
+                    case "path7": r7(); break;
+                    case "path8": r8(); break;
+                    case "path9": r9(); break;
+                    case "path10": r10(); break;
+                    case "path11": r11(); break;
+                    case "path12": r12(); break;
+                    case "path13": r13(); break;
+                    case "path14": r14(); break;
+                    case "path15": r15(); break;
+                    case "path16": r16(); break;
+                    case "path17": r17(); break;
+                    case "path18": r18(); break;
+                    case "path19": r19(); break;
+                    case "n1": page2r1(); break;
+                    case "n2": page2r2(); break;
+                    case "n3": page2r3(); break;
+                    case "n4": page2r4(); break;
+                }
+            }
+        };
+
+        // Opened from a gallery tile: the set just copied to uri1..uri16 opens with its music.
+        if (sp.getInt("galleryactivation", 0) == 1) {
+            completesound();
+            environmentmusic.run();
+            prefsEditor.putInt("galleryactivation", 0);
+            prefsEditor.apply();
+        }
+        try {
+            animateview();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+        // View modes 1..3 with no wrap: four views, single view, single view with the back layer.
+        View.OnClickListener changemode = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                YoYo.with(Techniques.Pulse).duration(250).repeat(0).playOn(v);
+                int viewmode = sp.getInt("viewmode", 1) + (v.getId() == R.id.changemodenext ? 1 : -1);
+                if (viewmode < 1 || viewmode > 3) {
+                    return;
+                }
+                buttonclicksound();
+                prefsEditor.putInt("viewmode", viewmode);
+                prefsEditor.apply();
+                findViewById(R.id.singlebackview).setVisibility(View.INVISIBLE);
+                try {
+                    if (viewmode == 1) {
+                        findViewById(R.id.singleview).setVisibility(View.INVISIBLE);
+                        findViewById(R.id.singleviewsfx).setVisibility(View.INVISIBLE);
+                        animateview();
+                    } else {
+                        animatesingleview();
+                    }
+                    if (viewmode == 3) {
+                        animatesinglebackview();
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        };
+        findViewById(R.id.changemodenext).setOnClickListener(changemode);
+        findViewById(R.id.changemodeback).setOnClickListener(changemode);
+
+        // Sixteen images from the system's multi-select picker
+        findViewById(R.id.gallerypick).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                prefsEditor.putString("gallerypick", "1").putString("nogif", "0").putString("select16", "").apply();
+                Intent intent = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
+                startActivityForResult(intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true), PICK_IMAGE_MULTIPLE);
+            }
+        });
+
+        // Sixteen images from the request-27 picker
+        findViewById(R.id.select16).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                prefsEditor.putString("gallerypick", "").putString("nogif", "0").putString("select16", "yes").apply();
+                startActivityForResult(new Intent(MainActivity.this, multipicker.MultiPickerActivity.class), 27);
+            }
+        });
+
+        // One image for all sixteen frames
+        findViewById(R.id.nogif).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                prefsEditor.putString("gallerypick", "").putString("nogif", "1").putString("select16", "").apply();
+                startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), PICK_IMAGE);
+            }
+        });
+
+        // Frame label N picks one image for slot N: gallerypick "N" and request N, slot 1 "11" and 17
+        final int[] labels = {R.id.uri1, R.id.uri2, R.id.uri3, R.id.uri4, R.id.uri5, R.id.uri6, R.id.uri7, R.id.uri8,
+                R.id.uri9, R.id.uri10, R.id.uri11, R.id.uri12, R.id.uri13, R.id.uri14, R.id.uri15, R.id.uri16};
+        for (int i = 0; i < 16; i++) {
+            final int slot = i + 1;
+            findViewById(labels[i]).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    prefsEditor.putString("gallerypick", slot == 1 ? "11" : "" + slot).putString("nogif", "0").putString("select16", "").apply();
+                    startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), slot == 1 ? GalleryPick1 : slot);
+                }
+            });
+        }
+
+        // Environment music of the open set: "pathN" is picked with request 100 + N (musicN)
+        findViewById(R.id.music).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String open = sp.getString("drawableopen", "path3");
+                if (open.startsWith("path")) {
+                    prefsEditor.putString("gallerypick", "").apply();
+                    startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("audio/*"), 100 + Integer.parseInt(open.substring(4)));
+                }
+            }
+        });
+
+        // Music and reaction sounds off (1, mute) and on (0, musicfile)
+        reactionsound.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (sp.getInt("reactionsound", 0) == 0) {
+                    prefsEditor.putInt("reactionsound", 1);
+                    prefsEditor.apply();
+                    reactionsound.setImageResource(R.drawable.mute);
+                    stopr();
+                } else {
+                    prefsEditor.putInt("reactionsound", 0);
+                    prefsEditor.apply();
+                    reactionsound.setImageResource(R.drawable.musicfile);
+                    environmentmusic.run();
+                }
+            }
+        });
+
+        // The reaction control shows and hides the reaction menu
+        findViewById(R.id.reaction).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (sp.getInt("reaction", 0) == 0) {
+                    reactionmenuvisible();
+                    animatereactionmenu();
+                    prefsEditor.putInt("reaction", 1);
+                } else {
+                    reactionmenuinvisible();
+                    prefsEditor.putInt("reaction", 0);
+                }
+                prefsEditor.apply();
+            }
+        });
+
+        // Reaction N of the menu: open its 16 frames (preview), pick its sound, save it for the open set
+        final int[][] reactionrows = {{R.id.reactionmenuopen1, R.id.reactionmenusound1, R.id.reactionmenusave1},
+                {R.id.reactionmenuopen2, R.id.reactionmenusound2, R.id.reactionmenusave2},
+                {R.id.reactionmenuopen3, R.id.reactionmenusound3, R.id.reactionmenusave3}};
+        for (int i = 0; i < 3; i++) {
+            final int n = i + 1;
+            findViewById(reactionrows[i][0]).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    prefsEditor.putString("gallerypick", "reactionmenuopen" + n).putString("select16", "").putString("reactionpreviewactivated", "1").apply();
+                    startActivityForResult(new Intent(MainActivity.this, multipicker.MultiPickerActivity.class), 27);
+                }
+            });
+            findViewById(reactionrows[i][1]).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    prefsEditor.putString("gallerypick", "").apply();
+                    startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("audio/*"), RMPICK1 + n - 1);
+                }
+            });
+            findViewById(reactionrows[i][2]).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    String open = sp.getString("drawableopen", "path3");
+                    for (int k = 1; k <= 16; k++) {
+                        prefsEditor.putString("r" + open + "-" + n + "-" + k, sp.getString("puri" + k, "empty"));
+                    }
+                    prefsEditor.apply();
+                }
+            });
+        }
+
+        // The reaction a double tap plays: 1, 2, 3, then -1 (none)
+        findViewById(R.id.reactionselection).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int selection = sp.getInt("reactionselection", -1) + 1;
+                prefsEditor.putInt("reactionselection", selection > 3 ? -1 : Math.max(selection, 1));
+                prefsEditor.apply();
+                reactioniconvisible();
+            }
+        });
+
+        // A double tap on the single view plays the selected reaction, then the single view again
+        findViewById(R.id.singleview).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                long now = System.currentTimeMillis();
+                duration = now - startTime;
+                startTime = now;
+                clickCount = duration <= MAX_DURATION ? clickCount + 1 : 1;
+                if (clickCount == 2) {
+                    clickCount = 0;
+                    int selection = sp.getInt("reactionselection", -1);
+                    try {
+                        if (selection == 1) {
+                            animatereactionpreviewoverwrite1();
+                            rr1();
+                        }
+                        if (selection == 2) {
+                            animatereactionpreviewoverwrite2();
+                            rr2();
+                        }
+                        if (selection == 3) {
+                            animatereactionpreviewoverwrite3();
+                            rr3();
+                        }
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        });
+
+        // Saving: the frames (saveGif) or the reaction preview (savepGif), named from giffilename
+        final EditText giffilename = findViewById(R.id.giffilename);
+        View.OnClickListener save = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (giffilename.getText().length() > 0) {
+                    prefsEditor.putString("giffilename", giffilename.getText().toString());
+                    prefsEditor.apply();
+                }
+                try {
+                    if (v.getId() == R.id.savegif) {
+                        saveGif();
+                    } else {
+                        savepGif();
+                    }
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        };
+        findViewById(R.id.savegif).setOnClickListener(save);
+        findViewById(R.id.savepgif).setOnClickListener(save);
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
 
@@ -281,10 +594,9 @@ public class MainActivity extends AppCompatActivity {
         String select16 = sp.getString("select16", "0");
 
         // single picked image is used for all 16 frames
-        if (resultCode == RESULT_OK && intent != null) {
-            // This block checks neither requestCode nor gallerypick. While nogif is "1", any
-            // successful result with an intent overwrites all sixteen frame keys with that
-            // intent's data URI. That includes music results and multi-image results.
+        if (requestCode == PICK_IMAGE && resultCode == RESULT_OK && intent != null && intent.getData() != null) {
+            // Only the PICK_IMAGE result with an image is taken. While nogif is "1", it
+            // overwrites all sixteen frame keys with that intent's data URI.
             if (nogif.equals("1")) {
                 ImageView imageView = (ImageView) findViewById(R.id.imageView);
                 Uri myUri = intent.getData();
@@ -887,8 +1199,8 @@ public class MainActivity extends AppCompatActivity {
 
 
         // Gallerypick "1" with request code PICK_IMAGE_MULTIPLE (1) is the multi-select gallery
-        // path. Unlike the other sixteen-frame branches, it stores MediaStore DATA column strings
-        // in the uri keys, not content URI strings.
+        // path. Like the other sixteen-frame branches, it stores content URI strings in the uri
+        // keys.
         if (gallerypick.equals("1")) {
             if (requestCode == PICK_IMAGE_MULTIPLE && resultCode == RESULT_OK && intent != null) {
                 // This local list hides the uris field, so the parceled list kept by the
@@ -922,7 +1234,7 @@ public class MainActivity extends AppCompatActivity {
                     if (intent.getClipData() != null) {
                         ClipData mClipData = intent.getClipData();
 
-                        // Each clip item adds one URI and one DATA string in the same step. The
+                        // Each clip item adds one URI and its URI string in the same step. The
                         // two lists therefore stay the same length, and index i in
                         // imagesEncodedList belongs to index i in uris.
                         for (int i = 0; i < mClipData.getItemCount(); i++) {
@@ -936,7 +1248,7 @@ public class MainActivity extends AppCompatActivity {
 
                             int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
                             imageEncoded = cursor.getString(columnIndex);
-                            imagesEncodedList.add(imageEncoded);
+                            imagesEncodedList.add(uri.toString());
                             cursor.close();
 
                         }
@@ -1000,8 +1312,7 @@ public class MainActivity extends AppCompatActivity {
                     editor.apply();
                     editor.putInt("framenumber", 1);
                     editor.apply();
-                    // This parses the stored DATA string, not a content URI, before it goes to the
-                    // image view.
+                    // This parses the stored content URI string before it goes to the image view.
                     Uri myUri = Uri.parse(uri1);
                     ImageView p = (ImageView) findViewById(R.id.imageView);
                     p.setImageURI(myUri);
@@ -1325,6 +1636,19 @@ public class MainActivity extends AppCompatActivity {
             }
         }
 
+        // After a frame pick the hologram is rebuilt from the stored frames in the current view mode.
+        if (resultCode == RESULT_OK && (requestCode <= GalleryPick17 || requestCode == PICK_IMAGE
+                || (requestCode == 27 && select16.equals("yes")))) {
+            try {
+                if (sp.getInt("viewmode", 1) == 1) {
+                    animateview();
+                } else {
+                    animatesingleview();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     @Override
@@ -1474,7 +1798,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public byte[] generateGIF() throws IOException {
-        // Reads the stored frame file paths
+        // Reads the stored frame URIs
         String uri1 = sp.getString("uri1","empty");
         String uri2 = sp.getString("uri2","empty");
         String uri3 = sp.getString("uri3","empty");
@@ -1495,22 +1819,22 @@ public class MainActivity extends AppCompatActivity {
         ArrayList<Bitmap> odd = new ArrayList<Bitmap>();
 
         // Loads each frame as a bitmap
-        Bitmap bmp1 = MediaStore.Images.Media.getBitmap(getContentResolver(), Uri.fromFile(new File(uri1)));
-         Bitmap bmp2 = MediaStore.Images.Media.getBitmap(getContentResolver(), Uri.fromFile(new File(uri2)));
-        Bitmap bmp3 = MediaStore.Images.Media.getBitmap(getContentResolver(), Uri.fromFile(new File(uri3)));
-         Bitmap bmp4 = MediaStore.Images.Media.getBitmap(getContentResolver(), Uri.fromFile(new File(uri4)));
-         Bitmap bmp5 = MediaStore.Images.Media.getBitmap(getContentResolver(), Uri.fromFile(new File(uri5)));
-         Bitmap bmp6 = MediaStore.Images.Media.getBitmap(getContentResolver(), Uri.fromFile(new File(uri6)));
-         Bitmap bmp7 = MediaStore.Images.Media.getBitmap(getContentResolver(), Uri.fromFile(new File(uri7)));
-         Bitmap bmp8 = MediaStore.Images.Media.getBitmap(getContentResolver(), Uri.fromFile(new File(uri8)));
-         Bitmap bmp9 = MediaStore.Images.Media.getBitmap(getContentResolver(), Uri.fromFile(new File(uri9)));
-         Bitmap bmp10 = MediaStore.Images.Media.getBitmap(getContentResolver(), Uri.fromFile(new File(uri10)));
-         Bitmap bmp11 = MediaStore.Images.Media.getBitmap(getContentResolver(), Uri.fromFile(new File(uri11)));
-         Bitmap bmp12 = MediaStore.Images.Media.getBitmap(getContentResolver(), Uri.fromFile(new File(uri12)));
-         Bitmap bmp13 = MediaStore.Images.Media.getBitmap(getContentResolver(), Uri.fromFile(new File(uri13)));
-         Bitmap bmp14 = MediaStore.Images.Media.getBitmap(getContentResolver(), Uri.fromFile(new File(uri14)));
-         Bitmap bmp15 = MediaStore.Images.Media.getBitmap(getContentResolver(), Uri.fromFile(new File(uri15)));
-         Bitmap bmp16 = MediaStore.Images.Media.getBitmap(getContentResolver(), Uri.fromFile(new File(uri16)));
+        Bitmap bmp1 = BitmapFactory.decodeStream(getContentResolver().openInputStream(Uri.parse(uri1)));
+         Bitmap bmp2 = BitmapFactory.decodeStream(getContentResolver().openInputStream(Uri.parse(uri2)));
+        Bitmap bmp3 = BitmapFactory.decodeStream(getContentResolver().openInputStream(Uri.parse(uri3)));
+         Bitmap bmp4 = BitmapFactory.decodeStream(getContentResolver().openInputStream(Uri.parse(uri4)));
+         Bitmap bmp5 = BitmapFactory.decodeStream(getContentResolver().openInputStream(Uri.parse(uri5)));
+         Bitmap bmp6 = BitmapFactory.decodeStream(getContentResolver().openInputStream(Uri.parse(uri6)));
+         Bitmap bmp7 = BitmapFactory.decodeStream(getContentResolver().openInputStream(Uri.parse(uri7)));
+         Bitmap bmp8 = BitmapFactory.decodeStream(getContentResolver().openInputStream(Uri.parse(uri8)));
+         Bitmap bmp9 = BitmapFactory.decodeStream(getContentResolver().openInputStream(Uri.parse(uri9)));
+         Bitmap bmp10 = BitmapFactory.decodeStream(getContentResolver().openInputStream(Uri.parse(uri10)));
+         Bitmap bmp11 = BitmapFactory.decodeStream(getContentResolver().openInputStream(Uri.parse(uri11)));
+         Bitmap bmp12 = BitmapFactory.decodeStream(getContentResolver().openInputStream(Uri.parse(uri12)));
+         Bitmap bmp13 = BitmapFactory.decodeStream(getContentResolver().openInputStream(Uri.parse(uri13)));
+         Bitmap bmp14 = BitmapFactory.decodeStream(getContentResolver().openInputStream(Uri.parse(uri14)));
+         Bitmap bmp15 = BitmapFactory.decodeStream(getContentResolver().openInputStream(Uri.parse(uri15)));
+         Bitmap bmp16 = BitmapFactory.decodeStream(getContentResolver().openInputStream(Uri.parse(uri16)));
 
 
         gifImages.add(bmp1);
@@ -1616,22 +1940,22 @@ public class MainActivity extends AppCompatActivity {
 
         // Same as generateGIF but reading the puri1 to puri16 keys, with the same all-sixteen
         // requirement.
-        Bitmap bmp1 = MediaStore.Images.Media.getBitmap(getContentResolver(), Uri.fromFile(new File(puri1)));
-        Bitmap bmp2 = MediaStore.Images.Media.getBitmap(getContentResolver(), Uri.fromFile(new File(puri2)));
-        Bitmap bmp3 = MediaStore.Images.Media.getBitmap(getContentResolver(), Uri.fromFile(new File(puri3)));
-        Bitmap bmp4 = MediaStore.Images.Media.getBitmap(getContentResolver(), Uri.fromFile(new File(puri4)));
-        Bitmap bmp5 = MediaStore.Images.Media.getBitmap(getContentResolver(), Uri.fromFile(new File(puri5)));
-        Bitmap bmp6 = MediaStore.Images.Media.getBitmap(getContentResolver(), Uri.fromFile(new File(puri6)));
-        Bitmap bmp7 = MediaStore.Images.Media.getBitmap(getContentResolver(), Uri.fromFile(new File(puri7)));
-        Bitmap bmp8 = MediaStore.Images.Media.getBitmap(getContentResolver(), Uri.fromFile(new File(puri8)));
-        Bitmap bmp9 = MediaStore.Images.Media.getBitmap(getContentResolver(), Uri.fromFile(new File(puri9)));
-        Bitmap bmp10 = MediaStore.Images.Media.getBitmap(getContentResolver(), Uri.fromFile(new File(puri10)));
-        Bitmap bmp11 = MediaStore.Images.Media.getBitmap(getContentResolver(), Uri.fromFile(new File(puri11)));
-        Bitmap bmp12 = MediaStore.Images.Media.getBitmap(getContentResolver(), Uri.fromFile(new File(puri12)));
-        Bitmap bmp13 = MediaStore.Images.Media.getBitmap(getContentResolver(), Uri.fromFile(new File(puri13)));
-        Bitmap bmp14 = MediaStore.Images.Media.getBitmap(getContentResolver(), Uri.fromFile(new File(puri14)));
-        Bitmap bmp15 = MediaStore.Images.Media.getBitmap(getContentResolver(), Uri.fromFile(new File(puri15)));
-        Bitmap bmp16 = MediaStore.Images.Media.getBitmap(getContentResolver(), Uri.fromFile(new File(puri16)));
+        Bitmap bmp1 = BitmapFactory.decodeStream(getContentResolver().openInputStream(Uri.parse(puri1)));
+        Bitmap bmp2 = BitmapFactory.decodeStream(getContentResolver().openInputStream(Uri.parse(puri2)));
+        Bitmap bmp3 = BitmapFactory.decodeStream(getContentResolver().openInputStream(Uri.parse(puri3)));
+        Bitmap bmp4 = BitmapFactory.decodeStream(getContentResolver().openInputStream(Uri.parse(puri4)));
+        Bitmap bmp5 = BitmapFactory.decodeStream(getContentResolver().openInputStream(Uri.parse(puri5)));
+        Bitmap bmp6 = BitmapFactory.decodeStream(getContentResolver().openInputStream(Uri.parse(puri6)));
+        Bitmap bmp7 = BitmapFactory.decodeStream(getContentResolver().openInputStream(Uri.parse(puri7)));
+        Bitmap bmp8 = BitmapFactory.decodeStream(getContentResolver().openInputStream(Uri.parse(puri8)));
+        Bitmap bmp9 = BitmapFactory.decodeStream(getContentResolver().openInputStream(Uri.parse(puri9)));
+        Bitmap bmp10 = BitmapFactory.decodeStream(getContentResolver().openInputStream(Uri.parse(puri10)));
+        Bitmap bmp11 = BitmapFactory.decodeStream(getContentResolver().openInputStream(Uri.parse(puri11)));
+        Bitmap bmp12 = BitmapFactory.decodeStream(getContentResolver().openInputStream(Uri.parse(puri12)));
+        Bitmap bmp13 = BitmapFactory.decodeStream(getContentResolver().openInputStream(Uri.parse(puri13)));
+        Bitmap bmp14 = BitmapFactory.decodeStream(getContentResolver().openInputStream(Uri.parse(puri14)));
+        Bitmap bmp15 = BitmapFactory.decodeStream(getContentResolver().openInputStream(Uri.parse(puri15)));
+        Bitmap bmp16 = BitmapFactory.decodeStream(getContentResolver().openInputStream(Uri.parse(puri16)));
 
 
         gifImages.add(bmp1);
