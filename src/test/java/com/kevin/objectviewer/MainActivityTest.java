@@ -228,7 +228,10 @@ public class MainActivityTest {
             int[] colors = new int[reader.getNumImages(true)];
             for (int i = 0; i < colors.length; i++) {
                 java.awt.image.BufferedImage frame = reader.read(i);
-                colors[i] = frame.getRGB(frame.getWidth() / 2, frame.getHeight() / 2);
+                for (int x = frame.getWidth() - 1; x >= 0; x--) {
+                    int rgb = frame.getRGB(x, frame.getHeight() / 2);
+                    colors[i] = (rgb & 0xffffff) != 0 ? rgb : colors[i];
+                }
             }
             return colors;
         }
@@ -502,5 +505,60 @@ public class MainActivityTest {
         ((EditText) activity.findViewById(R.id.giffilename)).setText("reaction");
         activity.findViewById(R.id.savepgif).performClick();
         assertNear(hues(21), gif("reaction.gif"));
+    }
+
+    // ---- branches the jobs rest on ----
+
+    @Test
+    public void onlySixteenPickedImagesReplaceTheFrames() throws Exception {
+        stored(1);
+        MainActivity activity = open();
+        IntentForResult pick = click(activity, R.id.gallerypick);
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, clip(images(20, 15)));
+        assertEquals("You haven't picked 16 Images", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        pick = click(activity, R.id.select16);
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra("intent_path", images(20, 17)));
+        assertEquals("You haven't picked 16 Images", ShadowToast.getTextOfLatestToast());
+        assertEquals(image(1).toString(), sp.getString("uri1", null));
+        assertColors(hues(1), frames(activity, R.id.frontview));
+    }
+
+    @Test
+    public void aFrameThatCannotLoadShowsTheOpenSetsBundledFrames() throws Exception {
+        stored(1);
+        sp.edit().putString("uri9", "content://media/external/images/media/999")
+                .putString("drawableopen", "path7").apply();
+        MainActivity activity = open();
+        assertColors(set("cc"), frames(activity, R.id.frontview));
+        activity.findViewById(R.id.changemodenext).performClick();
+        assertColors(set("cc"), frames(activity, R.id.singleview));
+    }
+
+    @Test
+    public void oneImageModeTakesOnlyItsOwnPickWithAnImage() throws Exception {
+        stored(1);
+        MainActivity activity = open();
+        IntentForResult pick = click(activity, R.id.nogif);
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent());
+        pick = click(activity, R.id.music);
+        assertEquals(103, pick.requestCode);
+        Uri song = Uri.parse("content://media/external/audio/media/3");
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(song));
+        assertEquals(song.toString(), sp.getString("music3", null));
+        assertEquals(image(1).toString(), sp.getString("uri1", null));
+        assertColors(hues(1), frames(activity, R.id.frontview));
+    }
+
+    @Test
+    public void gifOfAGalleryTilesBundledFrames() throws Exception {
+        gallery tiles = Robolectric.buildActivity(gallery.class).setup().get();
+        tiles.findViewById(R.id.g1).performClick();
+        idle(600);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(tiles).getNextStartedActivity()).setup().get();
+        activity.findViewById(R.id.savegif).performClick();
+        assertNear(set("lion"), gif("output.gif"));
     }
 }
