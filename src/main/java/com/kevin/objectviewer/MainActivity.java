@@ -476,6 +476,14 @@ public class MainActivity extends AppCompatActivity {
                 } else {
                     reactionmenuinvisible();
                     prefsEditor.putInt("reaction", 0);
+                    // A preview hid the four views; in the four-view mode they come back.
+                    if (sp.getInt("viewmode", 1) == 1) {
+                        try {
+                            animateview();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
                 }
                 prefsEditor.apply();
             }

@@ -326,6 +326,8 @@ public class MainActivityTest {
 
         assertColors(hues(1), frames(activity, R.id.frontview));
         assertEquals(hue(1), center(((ImageView) activity.findViewById(R.id.imageView)).getDrawable()));
+        activity.findViewById(R.id.savegif).performClick();
+        assertNear(hues(1), gif("output.gif"));
     }
 
     @Test
@@ -445,6 +447,9 @@ public class MainActivityTest {
         for (int k = 1; k <= 16; k++) {
             assertEquals(uris.get(k - 1).toString(), sp.getString("rpath6-2-" + k, null));
         }
+        activity.findViewById(R.id.reaction).performClick();
+        visible(activity, View.INVISIBLE, R.id.reactionpreview);
+        visible(activity, View.VISIBLE, R.id.frontview, R.id.rightview, R.id.leftview, R.id.backview);
     }
 
     @Test
