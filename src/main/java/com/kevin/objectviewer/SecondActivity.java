@@ -311,6 +311,8 @@ int clickCount = 0;
         if (sp.getString("firsttime", "0").equals("0"))
         {
             swipe.setVisibility(View.VISIBLE);
+            prefsEditor.putString("firsttime", "1");
+            prefsEditor.apply();
         }
 
         ImageView magnify = findViewById (R.id.magnify);
@@ -704,6 +706,8 @@ int clickCount = 0;
 
                 singleview.setX(originaldragx);
                 singleview.setY(originaldragy);
+                singleviewsfx.setX(originaldragx);
+                singleviewsfx.setY(originaldragy);
 
 
                 prefsEditor.putInt("settingsviewmode", 1);
@@ -742,6 +746,8 @@ int clickCount = 0;
                         sfx3.setVisibility(View.INVISIBLE);
                         sfx4.setVisibility(View.INVISIBLE);
                         sfx5.setVisibility(View.INVISIBLE);
+                        prefsEditor.putInt("sfxswitch", 0);
+                        prefsEditor.apply();
                         control.setVisibility(View.INVISIBLE);
                         automanualtext.setVisibility(View.INVISIBLE);
                         reactionselecttext.setVisibility(View.INVISIBLE);
@@ -3089,10 +3095,11 @@ int clickCount = 0;
 
 
                 if (viewmode == 2 || viewmode == 3) {
-                    // Demagnify reads the same stored level as magnify, applies that level's
-                    // scale, then lowers the stored level by one. For example, stored 2 applies
-                    // 1.75 and stores 1. The floor is -5, which applies 0.1 and stays at -5.
-                    Integer heightfactor = sp.getInt("scalezoom", 0);
+                    // scalezoom is one above the level on show (see magnify), so demagnify applies
+                    // the level below the one on show and then stores one above it again. For
+                    // example, stored 3 (1.75 on show) applies 1.5 and stores 2. The floor is -5,
+                    // which applies 0.1 and stays at -5.
+                    Integer heightfactor = Math.max(sp.getInt("scalezoom", 0) - 2, -5);
                     prefsEditor.putInt("settingsscalezoom", heightfactor);
                     prefsEditor.apply();
 
@@ -3666,12 +3673,14 @@ int clickCount = 0;
                         prefsEditor.putInt("scalezoom", heightfactor-1);
                         prefsEditor.apply();
                     }
+                    prefsEditor.putInt("scalezoom", heightfactor+1);
+                    prefsEditor.apply();
                 }
                 if (viewmode == 1) {
 
                     // Mode 1 steps down the same way over its own levels. The floor is -1, which
                     // applies scale 1 and stays at -1.
-                    Integer heightfactor2 = sp.getInt("scalezoom2", 0);
+                    Integer heightfactor2 = Math.max(sp.getInt("scalezoom2", 0) - 2, -1);
                     prefsEditor.putInt("settingsscalezoom2", heightfactor2);
                     prefsEditor.apply();
 
@@ -3811,6 +3820,8 @@ int clickCount = 0;
                         prefsEditor.putInt("scalezoom2", heightfactor2-1);
                         prefsEditor.apply();
                     }
+                    prefsEditor.putInt("scalezoom2", heightfactor2+1);
+                    prefsEditor.apply();
 
 
                 }
@@ -4360,6 +4371,8 @@ int clickCount = 0;
                     sfx3.setVisibility(View.INVISIBLE);
                     sfx4.setVisibility(View.INVISIBLE);
                     sfx5.setVisibility(View.INVISIBLE);
+                    prefsEditor.putInt("sfxswitch", 0);
+                    prefsEditor.apply();
                     sfx.setVisibility(View.INVISIBLE);
                     sfxtext.setVisibility(View.INVISIBLE);
                     rotate.setVisibility(View.INVISIBLE);
@@ -4742,7 +4755,9 @@ int clickCount = 0;
             @Override
             public void onClick(View v) {
 
-                Integer framenumber = sp.getInt("framenumber", 1);
+                // framenumber is one above the frame on show (see frame next), so back shows the
+                // frame before the one on show, wrapping 1 to 16, and then stores one above it.
+                Integer framenumber = (sp.getInt("framenumber", 1) + 13) % 16 + 1;
 
                 YoYo.with(Techniques.Pulse).duration(250).repeat(0).playOn(findViewById(R.id.frameback));
 
@@ -4751,7 +4766,6 @@ int clickCount = 0;
                     animateobject.setImageURI(uri1);
 
 
-                    // Back from frame 1 shows uri1 and wraps to 16.
                     prefsEditor.putInt("framenumber", 16);
                     prefsEditor.apply();
                 }
@@ -4901,6 +4915,8 @@ int clickCount = 0;
                     prefsEditor.putInt("framenumber", framenumber-1);
                     prefsEditor.apply();
                 }
+                prefsEditor.putInt("framenumber", framenumber % 16 + 1);
+                prefsEditor.apply();
 
 
             }
@@ -5270,11 +5286,12 @@ int clickCount = 0;
                                         if (sensitivity3 == sensitivitycontroltimedelay && sensitivity3 > sensitivity2) {
 
 
-                                            Integer framenumber = sp.getInt("framenumber", 1);
+                                            Integer framenumber = (sp.getInt("framenumber", 1) + 13) % 16 + 1;
 
-                                            // Sliding right steps backwards. Frame 1 shows uri1
-                                            // and wraps to 16; any other frame n shows uri n and
-                                            // stores n - 1.
+                                            // Sliding right steps backwards. framenumber is
+                                            // one above the frame on show, so this shows the
+                                            // frame before it (1 wraps to 16) and stores one
+                                            // above that.
                                             if (framenumber == 1) {
                                                 Uri uri1 = Uri.parse( sp.getString("uri1","0" ));
                                                 animateobject.setImageURI(uri1);
@@ -5429,6 +5446,8 @@ int clickCount = 0;
                                                 prefsEditor.putInt("framenumber", framenumber-1);
                                                 prefsEditor.apply();
                                             }
+                                            prefsEditor.putInt("framenumber", framenumber % 16 + 1);
+                                            prefsEditor.apply();
 
 
                                         }
