@@ -264,9 +264,12 @@ public class ThirdActivity extends AppCompatActivity {
 
         GifImageView swipe = (GifImageView) findViewById(R.id.swipe);
         String text = sp.getString("firsttime", "0");
-        // A firsttime value of "0" shows the swipe hint. This activity never changes that value.
+        // A firsttime value of "0" shows the swipe hint. It is set to "1" once shown, so the hint
+        // shows on the first launch only.
         if (text.equals("0")) {
             swipe.setVisibility(View.VISIBLE);
+            editor.putString("firsttime", "1");
+            editor.apply();
         }
 
         ImageView magnify = (ImageView) findViewById(R.id.magnify);
@@ -571,6 +574,8 @@ public class ThirdActivity extends AppCompatActivity {
                 editor.apply();
                 singleview.setX(originaldragx3);
                 singleview.setY(originaldragy3);
+                singleviewsfx.setX(originaldragx3);
+                singleviewsfx.setY(originaldragy3);
 
                 // The mode is rebuilt as mode 1 after 15 ms, the same way onCreate does it.
                 editor.putInt("settingsviewmode", 1);
@@ -604,6 +609,8 @@ public class ThirdActivity extends AppCompatActivity {
                         sfx3.setVisibility(View.INVISIBLE);
                         sfx4.setVisibility(View.INVISIBLE);
                         sfx5.setVisibility(View.INVISIBLE);
+                        editor.putInt("sfxswitch", 0);
+                        editor.apply();
 
                         control.setVisibility(View.INVISIBLE);
                         automanualtext.setVisibility(View.INVISIBLE);
@@ -1425,14 +1432,13 @@ public class ThirdActivity extends AppCompatActivity {
                 scaleDownsfx.start();
 
                 SharedPreferences.Editor zoomcontrol = sp.edit();
-                zoomcontrol.putInt("scalezoom", 15);
+                zoomcontrol.putInt("scalezoom", 16);
                 zoomcontrol.apply();
             }
         }
 
         if (checkviewmodeagain == 1) {
-            // Four-sided replay, same rule as above on the -1 to 6 ladder. At step 6 the step is
-            // kept at 6.
+            // Four-sided replay, same rule as above on the -1 to 6 ladder.
             int starter = sp.getInt("settingsscalezoom2", -1);
             ImageView frontview = (ImageView) findViewById(R.id.frontview);
             ImageView rightview = (ImageView) findViewById(R.id.rightview);
@@ -1546,7 +1552,7 @@ public class ThirdActivity extends AppCompatActivity {
                 scaleDown.start();
 
                 SharedPreferences.Editor zoomcontrol = sp.edit();
-                zoomcontrol.putInt("scalezoom2", 6);
+                zoomcontrol.putInt("scalezoom2", 7);
                 zoomcontrol.apply();
             }
         }
@@ -1669,7 +1675,8 @@ public class ThirdActivity extends AppCompatActivity {
                 int sfxswitchencoding = sp.getInt("sfxswitch", 0);
                 SharedPreferences.Editor sfxswitchedit = sp.edit();
                 // sfxswitch is 0 while the effect panel is closed and 1 while it is open. Exit,
-                // confirm, the hologram exit and onCreate all set it back to 0.
+                // confirm, the hologram exit, the change to mode 1, reset and onCreate all set it
+                // back to 0.
                 if (sfxswitchencoding == 0) {
                     exitsfxtemplate.setVisibility(View.VISIBLE);
                     confirmsfxtemplate.setVisibility(View.VISIBLE);
@@ -1993,7 +2000,7 @@ public class ThirdActivity extends AppCompatActivity {
 
                     // The saved step is the one just applied, so onCreate can replay the same
                     // scale on the next launch.
-                    editor.putInt("settingsscalezoom", starter);
+                    editor.putInt("settingsscalezoom", Math.min(starter, 15));
                     editor.apply();
 
                     if (starter == -5) {
@@ -2453,7 +2460,7 @@ public class ThirdActivity extends AppCompatActivity {
                         scaleDownsfx.start();
 
                         SharedPreferences.Editor zoomcontrol = sp.edit();
-                        zoomcontrol.putInt("scalezoom", 15);
+                        zoomcontrol.putInt("scalezoom", 16);
                         zoomcontrol.apply();
                     }
                 }
@@ -2462,7 +2469,7 @@ public class ThirdActivity extends AppCompatActivity {
                     // -1 gives 1, 6 gives 2.75, and 6 is the cap.
                     int starter = sp.getInt("scalezoom2", 0);
 
-                    editor.putInt("settingsscalezoom2", starter);
+                    editor.putInt("settingsscalezoom2", Math.min(starter, 6));
                     editor.apply();
 
                     ImageView frontview = (ImageView) findViewById(R.id.frontview);
@@ -2577,7 +2584,7 @@ public class ThirdActivity extends AppCompatActivity {
                         scaleDown.start();
 
                         SharedPreferences.Editor zoomcontrol = sp.edit();
-                        zoomcontrol.putInt("scalezoom2", 6);
+                        zoomcontrol.putInt("scalezoom2", 7);
                         zoomcontrol.apply();
                     }
                 }
@@ -2593,11 +2600,12 @@ public class ThirdActivity extends AppCompatActivity {
 
                 int x2 = sp.getInt("viewmode", 1);
                 if (x2 == 2 || x2 == 3) {
-                    // Shrinking applies the scale for the current step, then stores step - 1. At
-                    // -5 the step stays at -5.
-                    int starter = sp.getInt("scalezoom", 0);
+                    // scalezoom is one past the step shown, as magnify leaves it. Shrinking
+                    // applies the step below the shown one and stores one past that, so magnify
+                    // and demagnify step from the same level. -5 is the floor.
+                    int starter = sp.getInt("scalezoom", 0) - 2;
 
-                    editor.putInt("settingsscalezoom", starter);
+                    editor.putInt("settingsscalezoom", Math.max(starter, -5));
                     editor.apply();
 
                     if (starter == -5) {
@@ -3060,13 +3068,15 @@ public class ThirdActivity extends AppCompatActivity {
                         zoomcontrol.putInt("scalezoom", starter - 1);
                         zoomcontrol.apply();
                     }
+                    editor.putInt("scalezoom", Math.max(starter, -5) + 1);
+                    editor.apply();
                 }
                 if (x2 == 1) {
                     // Uses the same scale ladder as magnify in four-sided mode, with -1 as the
                     // floor.
-                    int starter = sp.getInt("scalezoom2", 0);
+                    int starter = sp.getInt("scalezoom2", 0) - 2;
 
-                    editor.putInt("settingsscalezoom2", starter);
+                    editor.putInt("settingsscalezoom2", Math.max(starter, -1));
                     editor.apply();
 
                     ImageView frontview = (ImageView) findViewById(R.id.frontview);
@@ -3184,6 +3194,8 @@ public class ThirdActivity extends AppCompatActivity {
                         zoomcontrol.putInt("scalezoom2", starter - 1);
                         zoomcontrol.apply();
                     }
+                    editor.putInt("scalezoom2", Math.max(starter, -1) + 1);
+                    editor.apply();
                 }
             }
         });
@@ -3671,6 +3683,8 @@ public class ThirdActivity extends AppCompatActivity {
                             sfx3.setVisibility(View.INVISIBLE);
                             sfx4.setVisibility(View.INVISIBLE);
                             sfx5.setVisibility(View.INVISIBLE);
+                            editor.putInt("sfxswitch", 0);
+                            editor.apply();
 
                             sfx.setVisibility(View.INVISIBLE);
                             sfxtext.setVisibility(View.INVISIBLE);
@@ -3964,14 +3978,15 @@ public class ThirdActivity extends AppCompatActivity {
         frameback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int frame = sp.getInt("framenumber", 1);
+                // framenumber is one past the frame shown, as framenext leaves it. Going back shows
+                // the frame before the shown one (1 wraps to 16) and stores one past it.
+                int frame = (sp.getInt("framenumber", 1) + 13) % 16 + 1;
                 YoYo.with(Techniques.Pulse)
                         .duration(250)
                         .repeat(0)
                         .playOn(findViewById(R.id.frameback));
                 if (frame == 1) {
                     animateobject.setImageURI(Uri.parse(sp.getString("uri1", "0")));
-                    // Going back from frame 1 stores 16.
                     editor.putInt("framenumber", 16);
                     editor.apply();
                 }
@@ -4050,6 +4065,8 @@ public class ThirdActivity extends AppCompatActivity {
                     editor.putInt("framenumber", frame - 1);
                     editor.apply();
                 }
+                editor.putInt("framenumber", frame % 16 + 1);
+                editor.apply();
             }
         });
 
@@ -4270,9 +4287,10 @@ public class ThirdActivity extends AppCompatActivity {
                                 }
                                 int delay2 = sp.getInt("sensitivity2", 0);
                                 if (activate == sensitivitydelay2 && activate > delay2) {
-                                    // Going backward, the image for the stored number is shown
-                                    // first, and 1 wraps to 16.
-                                    int frame = sp.getInt("framenumber", 1);
+                                    // framenumber is one past the frame shown, as a forward
+                                    // step leaves it. Going backward shows the frame before the
+                                    // shown one (1 wraps to 16) and stores one past it.
+                                    int frame = (sp.getInt("framenumber", 1) + 13) % 16 + 1;
                                     if (frame == 1) {
                                         animationimage.setImageURI(Uri.parse(sp.getString("uri1", "0")));
                                         editor.putInt("framenumber", 16);
@@ -4353,6 +4371,8 @@ public class ThirdActivity extends AppCompatActivity {
                                         editor.putInt("framenumber", frame - 1);
                                         editor.apply();
                                     }
+                                    editor.putInt("framenumber", frame % 16 + 1);
+                                    editor.apply();
                                 }
                             }
                         }
