@@ -1706,7 +1706,7 @@ int clickCount = 0;
                 scaleDown2sfx.start();
 
                 // This is the cap: the stored level stays at 15, as in magnify.
-                prefsEditor.putInt("scalezoom", 15);
+                prefsEditor.putInt("scalezoom", 16);
                 prefsEditor.apply();
 
             }
@@ -1843,7 +1843,7 @@ int clickCount = 0;
                 scaleDown2.start();
 
                 // This is the cap for mode 1: the stored level stays at 6.
-                prefsEditor.putInt("scalezoom2", 6);
+                prefsEditor.putInt("scalezoom2", 7);
                 prefsEditor.apply();
             }
 
@@ -2350,9 +2350,9 @@ int clickCount = 0;
                     // the level being applied now, so onCreate can replay it. Level L maps to
                     // scale 1 + 0.25 × (L + 1): level -1 is 1, 0 is 1.25, 3 is 2 and 15 is 5.
                     // Level -5 is the special case 0.1. After applying L the stored level becomes
-                    // L + 1, capped at 15.
+                    // L + 1, so 16 after the top level 15.
                     Integer heightfactor = sp.getInt("scalezoom", 0);
-                    prefsEditor.putInt("settingsscalezoom", heightfactor);
+                    prefsEditor.putInt("settingsscalezoom", Math.min(heightfactor, 15));
                     prefsEditor.apply();
 
                     // Levels outside -5..15 match no branch, so the tap then changes neither the
@@ -2924,7 +2924,7 @@ int clickCount = 0;
                         SharedPreferences.Editor prefsEditor = sp.edit();
                         // At the top level the stored level stays at 15, so further taps reapply
                         // scale 5.
-                        prefsEditor.putInt("scalezoom", 15);
+                        prefsEditor.putInt("scalezoom", 16);
                         prefsEditor.apply();
 
                     }
@@ -2935,7 +2935,7 @@ int clickCount = 0;
                     // settingsscalezoom2 over levels -1..6. Level -1 is scale 1, 0 is 1.25, and so
                     // on in 0.25 steps up to 6 at 2.75. Levels outside that range change nothing.
                     Integer heightfactor2 = sp.getInt("scalezoom2", 0);
-                    prefsEditor.putInt("settingsscalezoom2", heightfactor2);
+                    prefsEditor.putInt("settingsscalezoom2", Math.min(heightfactor2, 6));
                     prefsEditor.apply();
 
                     final ImageView frontView = (ImageView) findViewById(R.id.frontview);
@@ -3072,7 +3072,7 @@ int clickCount = 0;
 
                         SharedPreferences.Editor prefsEditor = sp.edit();
                         // This is the top level for mode 1; the stored level stays at 6.
-                        prefsEditor.putInt("scalezoom2", 6);
+                        prefsEditor.putInt("scalezoom2", 7);
                         prefsEditor.apply();
                     }
 

@@ -152,6 +152,12 @@ public class SecondActivityTest {
         assertEquals(1f, scale(activity, R.id.frontview), 0.001);
         click(activity, R.id.demagnify);
         assertEquals(1f, scale(activity, R.id.frontview), 0.001);
+        for (int i = 0; i < 8; i++) {
+            click(activity, R.id.magnify);
+        }
+        assertEquals(2.75f, scale(activity, R.id.frontview), 0.001);
+        click(activity, R.id.demagnify);
+        assertEquals(2.5f, scale(activity, R.id.frontview), 0.001);
     }
 
     @Test
