@@ -270,6 +270,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void gallery2TileOpensItsFixedSet() throws Exception {
+        gallery2 tiles = Robolectric.buildActivity(gallery2.class).setup().get();
+        tiles.findViewById(R.id.g1).performClick();
+        idle(600);
+        Intent started = shadowOf(tiles).getNextStartedActivity();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, started).setup().get();
+        assertColors(set("sba"), frames(activity, R.id.frontview));
+    }
+
+    @Test
     public void menuOpensTheDefaultSetThenTheFramesStoredLast() throws Exception {
         menu start = Robolectric.buildActivity(menu.class).setup().get();
         start.findViewById(R.id.createtext).performClick();
