@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 public class ImagePicker {
-    public static final int REQUEST_CODE = 2404;
+    private static final int PICK = 1;
 
     private final Activity activity;
 
@@ -21,6 +21,6 @@ public class ImagePicker {
     public void start() {
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.setType("image/*");
-        activity.startActivityForResult(intent, REQUEST_CODE);
+        activity.startActivityForResult(intent, PICK);
     }
 }
