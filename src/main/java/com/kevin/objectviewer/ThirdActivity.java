@@ -2603,9 +2603,9 @@ public class ThirdActivity extends AppCompatActivity {
                     // scalezoom is one past the step shown, as magnify leaves it. Shrinking
                     // applies the step below the shown one and stores one past that, so magnify
                     // and demagnify step from the same level. -5 is the floor.
-                    int starter = sp.getInt("scalezoom", 0) - 2;
+                    int starter = Math.max(sp.getInt("scalezoom", 0) - 2, -5);
 
-                    editor.putInt("settingsscalezoom", Math.max(starter, -5));
+                    editor.putInt("settingsscalezoom", starter);
                     editor.apply();
 
                     if (starter == -5) {
@@ -3068,15 +3068,15 @@ public class ThirdActivity extends AppCompatActivity {
                         zoomcontrol.putInt("scalezoom", starter - 1);
                         zoomcontrol.apply();
                     }
-                    editor.putInt("scalezoom", Math.max(starter, -5) + 1);
+                    editor.putInt("scalezoom", starter + 1);
                     editor.apply();
                 }
                 if (x2 == 1) {
                     // Uses the same scale ladder as magnify in four-sided mode, with -1 as the
                     // floor.
-                    int starter = sp.getInt("scalezoom2", 0) - 2;
+                    int starter = Math.max(sp.getInt("scalezoom2", 0) - 2, -1);
 
-                    editor.putInt("settingsscalezoom2", Math.max(starter, -1));
+                    editor.putInt("settingsscalezoom2", starter);
                     editor.apply();
 
                     ImageView frontview = (ImageView) findViewById(R.id.frontview);
@@ -3194,7 +3194,7 @@ public class ThirdActivity extends AppCompatActivity {
                         zoomcontrol.putInt("scalezoom2", starter - 1);
                         zoomcontrol.apply();
                     }
-                    editor.putInt("scalezoom2", Math.max(starter, -1) + 1);
+                    editor.putInt("scalezoom2", starter + 1);
                     editor.apply();
                 }
             }
