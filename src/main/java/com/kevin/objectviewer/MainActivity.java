@@ -416,7 +416,7 @@ public class MainActivity extends AppCompatActivity {
         findViewById(R.id.nogif).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                prefsEditor.putString("gallerypick", "").putString("nogif", "1").putString("select16", "").apply();
+                prefsEditor.putString("gallerypick", "").putString("select16", "").apply();
                 startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), PICK_IMAGE);
             }
         });
@@ -571,6 +571,8 @@ public class MainActivity extends AppCompatActivity {
                 if (giffilename.getText().length() > 0) {
                     prefsEditor.putString("giffilename", giffilename.getText().toString());
                     prefsEditor.apply();
+                } else {
+                    prefsEditor.remove("giffilename").apply();
                 }
                 try {
                     if (v.getId() == R.id.savegif) {
@@ -598,6 +600,10 @@ public class MainActivity extends AppCompatActivity {
         // nogif and select16. With nothing stored, only the request-code-driven music blocks can
         // run.
         String gallerypick = sp.getString("gallerypick", "");
+        // One image for all frames takes effect only once that image was picked.
+        if (requestCode == PICK_IMAGE && resultCode == RESULT_OK && intent != null && intent.getData() != null) {
+            sp.edit().putString("nogif", "1").apply();
+        }
         String nogif = sp.getString("nogif", "0");
         String select16 = sp.getString("select16", "0");
 

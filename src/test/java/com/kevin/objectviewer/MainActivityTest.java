@@ -524,6 +524,28 @@ public class MainActivityTest {
     // ---- branches the jobs rest on ----
 
     @Test
+    public void anEmptyFileNameSavesOutputAfterANamedSave() throws Exception {
+        stored(1);
+        MainActivity activity = open();
+        EditText name = activity.findViewById(R.id.giffilename);
+        name.setText("holo");
+        activity.findViewById(R.id.savegif).performClick();
+        name.setText("");
+        activity.findViewById(R.id.savegif).performClick();
+        assertNear(hues(1), gif("output.gif"));
+    }
+
+    @Test
+    public void aCancelledOneImagePickLeavesTheSixteenFramesToSave() throws Exception {
+        stored(1);
+        MainActivity activity = open();
+        IntentForResult pick = click(activity, R.id.nogif);
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_CANCELED, null);
+        activity.findViewById(R.id.savegif).performClick();
+        assertNear(hues(1), gif("output.gif"));
+    }
+
+    @Test
     public void onlySixteenPickedImagesReplaceTheFrames() throws Exception {
         stored(1);
         MainActivity activity = open();
