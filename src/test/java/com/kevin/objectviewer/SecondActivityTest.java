@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.MotionEvent;
@@ -66,6 +69,19 @@ public class SecondActivityTest {
 
     static int image(SecondActivity activity, int id) {
         return shadowOf(((ImageView) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
+    }
+
+    /** Draws the sfx overlay's image and checks that every pixel is fully transparent. */
+    static void assertOverlayShowsNothing(android.app.Activity activity) {
+        Drawable drawable = ((ImageView) activity.findViewById(R.id.singleviewsfx)).getDrawable();
+        Bitmap bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
+        drawable.draw(new Canvas(bitmap));
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        for (int pixel : pixels) {
+            assertEquals(0, pixel >>> 24);
+        }
     }
 
     static Object frame(SecondActivity activity) {
@@ -218,7 +234,7 @@ public class SecondActivityTest {
         assertEquals(R.drawable.sfx3, image(activity, R.id.singleviewsfx));
         click(activity, R.id.sfx, R.id.sfx5, R.id.exitsfxtemplate);
         assertEquals(View.INVISIBLE, visibility(activity, R.id.sfx1));
-        assertEquals(R.drawable.invisible, image(activity, R.id.singleviewsfx));
+        assertOverlayShowsNothing(activity);
     }
 
     @Test
@@ -264,6 +280,7 @@ public class SecondActivityTest {
         assertEquals(View.VISIBLE, visibility(activity, R.id.frontview));
         assertEquals(x, single.getX(), 0.5);
         assertEquals(x, overlay.getX(), 0.5);
+        assertOverlayShowsNothing(activity);
         assertEquals(1f, single.getScaleX(), 0.001);
         assertEquals(0f, single.getRotation(), 0.001);
         assertEquals(R.drawable.drag, image(activity, R.id.drag));

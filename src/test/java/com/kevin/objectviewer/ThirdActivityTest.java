@@ -212,6 +212,7 @@ public class ThirdActivityTest {
         assertEquals(x, single.getX(), 0.001f);
         assertEquals(x, overlay.getX(), 0.001f);
         assertEquals(y, overlay.getY(), 0.001f);
+        SecondActivityTest.assertOverlayShowsNothing(third);
     }
 
     @Test
