@@ -5026,6 +5026,7 @@ int clickCount = 0;
 
                 prefsEditor.putString("capturedownonetime", "0");
                 prefsEditor.apply();
+                x1 = event.getX();
 
                 // polls the finger position every 50 ms and steps through the frames while sliding
                  Runnable runnableslideclick = new Runnable() {
@@ -5052,8 +5053,7 @@ int clickCount = 0;
 
 
                                     // x1 is a field shared with the blackout listener. It holds
-                                    // the latest x sampled by whichever poller ran last.
-                                    x1 = event.getX();
+                                    // the finger's x from the latest touch event.
 
                                     String mThing = Float.toString(x1);
                                     prefsEditor.putString("x", mThing);
@@ -5462,9 +5462,12 @@ int clickCount = 0;
                         };
 
 
-                // The first poll runs 50 ms after this event, and the runnable then re-posts
-                // itself every 50 ms on the shared handler.
-                handlerslideclick.postDelayed(runnableslideclick, 50);
+                // The first poll runs 50 ms after ACTION_DOWN, and the runnable then re-posts
+                // itself every 50 ms on the shared handler until ACTION_UP.
+                if (action == MotionEvent.ACTION_DOWN) {
+                    handlerslideclick.removeCallbacksAndMessages(null);
+                    handlerslideclick.postDelayed(runnableslideclick, 50);
+                }
 
 
                 if(action == MotionEvent.ACTION_UP)
@@ -5481,7 +5484,7 @@ int clickCount = 0;
 
                     // The counters were cleared just above, so the next slide starts counting from
                     // zero.
-                    handlerslideclick.removeCallbacks(runnableslideclick);
+                    handlerslideclick.removeCallbacksAndMessages(null);
 
                 }
 
@@ -5513,6 +5516,8 @@ int clickCount = 0;
                 prefsEditor.apply();
 
 
+                x1 = event.getX();
+
                 Runnable runnableslideclick2 = new Runnable() {
                     public void run() {
 
@@ -5531,8 +5536,6 @@ int clickCount = 0;
                                 // blackout itself.
                                 ImageView blackout = (ImageView) findViewById(R.id.singleview);
 
-
-                                x1 = event.getX();
 
                                 String mThing = Float.toString(x1);
                                 prefsEditor.putString("x", mThing);
@@ -5749,7 +5752,7 @@ int clickCount = 0;
                                     if (sensitivity3 == sensitivitycontroltimedelay && sensitivity3 > sensitivity2) {
 
 
-                                        Integer framenumber = sp.getInt("framenumber", 1);
+                                        Integer framenumber = (sp.getInt("framenumber", 1) + 13) % 16 + 1;
 
                                         if (framenumber == 1) {
                                             Uri uri1 = Uri.parse( sp.getString("uri1","0" ));
@@ -5905,6 +5908,8 @@ int clickCount = 0;
                                             prefsEditor.putInt("framenumber", framenumber-1);
                                             prefsEditor.apply();
                                         }
+                                        prefsEditor.putInt("framenumber", framenumber % 16 + 1);
+                                        prefsEditor.apply();
 
 
                                     }
@@ -5919,7 +5924,10 @@ int clickCount = 0;
                 };
 
 
-                handlerslideclick2.postDelayed(runnableslideclick2, 50);
+                if (action == MotionEvent.ACTION_DOWN) {
+                    handlerslideclick2.removeCallbacksAndMessages(null);
+                    handlerslideclick2.postDelayed(runnableslideclick2, 50);
+                }
 
 
                 if(action == MotionEvent.ACTION_UP)
@@ -5940,7 +5948,7 @@ int clickCount = 0;
                     prefsEditor.apply();
 
 
-                    handlerslideclick2.removeCallbacks(runnableslideclick2);
+                    handlerslideclick2.removeCallbacksAndMessages(null);
 
                 }
 
@@ -6837,6 +6845,9 @@ int clickCount = 0;
      * synchronously, then started.
      */
     public void buttonclicksound(){
+        if (buttonclick != null) {
+            buttonclick.release();
+        }
         buttonclick = new MediaPlayer();
         Uri myUri = Uri
                 .parse("android.resource://com.kevin.objectviewer" + "/raw/buttonclick");
@@ -6860,6 +6871,9 @@ int clickCount = 0;
 
 
     public void buttonentersound(){
+        if (buttonenter != null) {
+            buttonenter.release();
+        }
         buttonenter = new MediaPlayer();
         Uri myUri = Uri
                 .parse("android.resource://com.kevin.objectviewer" + "/raw/buttonenter");
@@ -6880,6 +6894,9 @@ int clickCount = 0;
         buttonenter.stop();}
     }
     public void slideopensound(){
+        if (slideopen != null) {
+            slideopen.release();
+        }
         slideopen = new MediaPlayer();
         Uri myUri = Uri
                 .parse("android.resource://com.kevin.objectviewer" + "/raw/slideopen");
@@ -6904,6 +6921,9 @@ int clickCount = 0;
      * Plays the raw resource named "slideopen", the same one slideopensound uses.
      */
     public void slideclosesound(){
+        if (slideclose != null) {
+            slideclose.release();
+        }
         slideclose = new MediaPlayer();
         Uri myUri = Uri
                 .parse("android.resource://com.kevin.objectviewer" + "/raw/slideopen");
@@ -6929,6 +6949,9 @@ int clickCount = 0;
      * Unlike the other sounds, this one has no matching stop method.
      */
     public void completesound(){
+        if (completesound != null) {
+            completesound.release();
+        }
         completesound = new MediaPlayer();
         Uri myUri = Uri
                 .parse("android.resource://com.kevin.objectviewer" + "/raw/completesound");

@@ -95,18 +95,18 @@ public class SecondActivityTest {
     }
 
     /**
-     * Slides one finger over the object for the given number of 50 ms polls. On a device the
-     * pollers read the finger's live position from the event they hold, so it is moved in place.
+     * Slides one finger over the object by dx every 50 ms poll, for the given number of polls,
+     * with a move event every 10 ms as on a device.
      */
-    static void slide(SecondActivity activity, MotionEvent finger, float dx, int polls) {
+    static void slide(android.app.Activity activity, MotionEvent finger, float dx, int polls) {
         View object = activity.findViewById(R.id.imageView);
         finger.setAction(MotionEvent.ACTION_DOWN);
         object.dispatchTouchEvent(finger);
-        for (int i = 0; i < polls; i++) {
-            if (i > 0) {
-                finger.setLocation(finger.getX() + dx, finger.getY());
-            }
-            idle(50);
+        finger.setAction(MotionEvent.ACTION_MOVE);
+        for (int i = 0; i < polls * 5; i++) {
+            idle(10);
+            finger.setLocation(finger.getX() + dx / 5, finger.getY());
+            object.dispatchTouchEvent(finger);
         }
         finger.setAction(MotionEvent.ACTION_UP);
         object.dispatchTouchEvent(finger);
