@@ -4145,13 +4145,14 @@ public class ThirdActivity extends AppCompatActivity {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 int action = event.getAction();
-                // Defaults to a delay of 2 polls and is read once per touch event, so a change
-                // takes effect on the next event.
+                // Defaults to a delay of 2 polls. The poll started on ACTION_DOWN keeps the value
+                // read then, so a change takes effect on the next gesture.
                 int sensitivitydelay2 = sp.getInt("sensitivitycontroltimedelay", 2);
-                // Every touch event, not only ACTION_DOWN, marks capture as active and posts its
-                // own capture runnable.
+                // Every touch event marks capture as active and records the finger position for
+                // the poll.
                 editor.putString("capturedownonetime", "0");
                 editor.apply();
+                x1 = event.getX();
                 // Polls every 50 ms while the finger is down and steps one frame per swipe direction
                 Runnable capture = new Runnable() {
                     @Override
@@ -4166,9 +4167,8 @@ public class ThirdActivity extends AppCompatActivity {
                             // nothing has been stored yet, the comparison is against 0.
                             float xleft = Float.parseFloat(sp.getString("x", "0"));
                             ImageView animationimage = (ImageView) findViewById(R.id.imageView);
-                            // x1 is a field so the anonymous runnable can assign it. It is read
-                            // from the event this runnable was created with.
-                            x1 = event.getX();
+                            // x1 is a field that the listener sets on every touch event, so each
+                            // poll reads the latest finger position.
                             String x1result = Float.toString(x1);
                             editor.putString("x", x1result);
                             editor.apply();
@@ -4379,7 +4379,11 @@ public class ThirdActivity extends AppCompatActivity {
                         touchanim.postDelayed(this, 50);
                     }
                 };
-                touchanim.postDelayed(capture, 50);
+                // One poll runs per gesture: it starts on ACTION_DOWN and stops on ACTION_UP.
+                if (action == MotionEvent.ACTION_DOWN) {
+                    touchanim.removeCallbacksAndMessages(null);
+                    touchanim.postDelayed(capture, 50);
+                }
 
                 if (action == MotionEvent.ACTION_UP) {
                     editor.putString("capturedownonetime", "1");
@@ -4389,10 +4393,8 @@ public class ThirdActivity extends AppCompatActivity {
                     editor.putInt("sensitivity3", 0);
                     editor.apply();
 
-                    // This removes only the capture posted by this same call. Captures posted for
-                    // earlier events of the gesture stop stepping because of the
-                    // capturedownonetime flag written just above.
-                    touchanim.removeCallbacks(capture);
+                    // Stops the poll started on ACTION_DOWN.
+                    touchanim.removeCallbacksAndMessages(null);
                 }
                 // Returning true claims the gesture, so the MOVE and UP events keep arriving at
                 // this listener.
@@ -4409,6 +4411,7 @@ public class ThirdActivity extends AppCompatActivity {
                 int sensitivitydelay2 = sp.getInt("sensitivitycontroltimedelay", 2);
                 editor.putString("capturedownonetime", "0");
                 editor.apply();
+                x1 = event.getX();
                 Runnable capture = new Runnable() {
                     @Override
                     public void run() {
@@ -4418,7 +4421,6 @@ public class ThirdActivity extends AppCompatActivity {
                                 && sp.getString("capturedownonetime", "0").equals("0")) {
                             float xleft = Float.parseFloat(sp.getString("x", "0"));
                             ImageView singleimage = (ImageView) findViewById(R.id.singleview);
-                            x1 = event.getX();
                             String x1result = Float.toString(x1);
                             editor.putString("x", x1result);
                             editor.apply();
@@ -4524,7 +4526,7 @@ public class ThirdActivity extends AppCompatActivity {
                                 }
                                 int delay2 = sp.getInt("sensitivity2", 0);
                                 if (activate == sensitivitydelay2 && activate > delay2) {
-                                    int frame = sp.getInt("framenumber", 1);
+                                    int frame = (sp.getInt("framenumber", 1) + 13) % 16 + 1;
                                     if (frame == 1) {
                                         singleimage.setImageURI(Uri.parse(sp.getString("uri1", "0")));
                                         editor.putInt("framenumber", 16);
@@ -4605,16 +4607,22 @@ public class ThirdActivity extends AppCompatActivity {
                                         editor.putInt("framenumber", frame - 1);
                                         editor.apply();
                                     }
+                                    editor.putInt("framenumber", frame % 16 + 1);
+                                    editor.apply();
                                 }
                             }
                         }
                         touchanim2.postDelayed(this, 50);
                     }
                 };
-                touchanim2.postDelayed(capture, 50);
+                // One poll runs per gesture: it starts on ACTION_DOWN and stops on ACTION_UP.
+                if (action == MotionEvent.ACTION_DOWN) {
+                    touchanim2.removeCallbacksAndMessages(null);
+                    touchanim2.postDelayed(capture, 50);
+                }
 
                 // Only ACTION_DOWN reaches the else branch. ACTION_MOVE and other actions do
-                // nothing here beyond posting a capture.
+                // nothing here beyond recording the touch position.
                 if (action != MotionEvent.ACTION_DOWN) {
                     if (action == MotionEvent.ACTION_UP) {
                         // duration adds up the time between each ACTION_DOWN and its ACTION_UP on
@@ -4628,7 +4636,7 @@ public class ThirdActivity extends AppCompatActivity {
                         editor.putInt("sensitivity3", 0);
                         editor.apply();
 
-                        touchanim2.removeCallbacks(capture);
+                        touchanim2.removeCallbacksAndMessages(null);
                     }
                 } else {
                     // With the options hidden, a tap briefly brings back the unhide and exit buttons
@@ -5353,6 +5361,9 @@ public class ThirdActivity extends AppCompatActivity {
      * in the field.
      */
     public void buttonclicksound() {
+        if(buttonclick != null){
+            buttonclick.release();
+        }
         buttonclick=new MediaPlayer();
         Uri uri=Uri.parse("android.resource://com.kevin.objectviewer/raw/buttonclick");
         try {
@@ -5376,6 +5387,9 @@ public class ThirdActivity extends AppCompatActivity {
     }
 
     public void buttonentersound() {
+        if(buttonenter != null){
+            buttonenter.release();
+        }
         buttonenter=new MediaPlayer();
         Uri uri=Uri.parse("android.resource://com.kevin.objectviewer/raw/buttonenter");
         try {
@@ -5399,6 +5413,9 @@ public class ThirdActivity extends AppCompatActivity {
     }
 
     public void slideopensound() {
+        if(slideopen != null){
+            slideopen.release();
+        }
         slideopen=new MediaPlayer();
         Uri uri=Uri.parse("android.resource://com.kevin.objectviewer/raw/slideopen");
         try {
@@ -5424,6 +5441,9 @@ public class ThirdActivity extends AppCompatActivity {
 
 
     public void slideclosesound() {
+        if(slideclose != null){
+            slideclose.release();
+        }
         slideclose=new MediaPlayer();
         Uri uri=Uri.parse("android.resource://com.kevin.objectviewer/raw/slideopen");
         try {
@@ -5447,6 +5467,9 @@ public class ThirdActivity extends AppCompatActivity {
     }
 
     public void completesound() {
+        if(completesound != null){
+            completesound.release();
+        }
         completesound=new MediaPlayer();
         Uri uri=Uri.parse("android.resource://com.kevin.objectviewer/raw/completesound");
         try {

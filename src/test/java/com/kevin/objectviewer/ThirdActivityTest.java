@@ -164,11 +164,7 @@ public class ThirdActivityTest {
         tap(third, R.id.frameback);
         assertEquals(R.drawable.lion1, shadowOf(image.getDrawable()).getCreatedFromResId());
         // A swipe to the right steps back once more: 1 wraps to 16.
-        long now = SystemClock.uptimeMillis();
-        image.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 100, 0));
-        image.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 10, 100, 0));
-        idle(100);
-        image.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 100, 0));
+        SecondActivityTest.slide(third, MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 100, 0), 10, 3);
         assertEquals(R.drawable.lion16, shadowOf(image.getDrawable()).getCreatedFromResId());
         tap(third, R.id.framenext);
         assertEquals(R.drawable.lion1, shadowOf(image.getDrawable()).getCreatedFromResId());
