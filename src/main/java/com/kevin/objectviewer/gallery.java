@@ -32,6 +32,7 @@ public class gallery extends AppCompatActivity {
      * by the most recent call of its method.
      */
     private MediaPlayer path3,completesound,buttonenter,buttonexit,buttonclick;
+    private boolean tilechosen;
     /**
      * Preferences file read by the thumbnail loader and by every tile handler. The tile handlers
      * read "pathN-M" keys from it after onCreate has written the flags.
@@ -227,6 +228,7 @@ public class gallery extends AppCompatActivity {
         g1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if(!firsttiletap()) return;
                 buttonclicksound();
                 // Marks that a tile was picked since onCreate reset the flag to 0. apply() makes
                 // the 1 readable in memory at once, before the delayed switch to MainActivity
@@ -369,6 +371,7 @@ public class gallery extends AppCompatActivity {
         g2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if(!firsttiletap()) return;
                 buttonclicksound();
                 sharedEditor.putInt("galleryactivation",1);
                 sharedEditor.apply();
@@ -481,6 +484,7 @@ public class gallery extends AppCompatActivity {
         g3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if(!firsttiletap()) return;
                 buttonclicksound();
                 sharedEditor.putInt("galleryactivation",1);
                 sharedEditor.apply();
@@ -577,8 +581,8 @@ public class gallery extends AppCompatActivity {
                     sharedEditor.putString("uri16",getUriToDrawable(gallery.this,"helmet16").toString());
                     sharedEditor.apply();
                 }
-                // Delayed switch, as in g1. A second tap within the 500 ms posts a second
-                // Runnable; each posted Runnable starts its own MainActivity.
+                // Delayed switch, as in g1. Later taps on any tile are ignored, so only one
+                // Runnable is posted.
                 new Handler().postDelayed(new Runnable(){
                     @Override
                     public void run() {
@@ -594,6 +598,7 @@ public class gallery extends AppCompatActivity {
         g4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if(!firsttiletap()) return;
                 buttonclicksound();
                 sharedEditor.putInt("galleryactivation",1);
                 sharedEditor.apply();
@@ -704,6 +709,7 @@ public class gallery extends AppCompatActivity {
         g5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if(!firsttiletap()) return;
                 buttonclicksound();
                 sharedEditor.putInt("galleryactivation",1);
                 sharedEditor.apply();
@@ -815,6 +821,7 @@ public class gallery extends AppCompatActivity {
         g6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if(!firsttiletap()) return;
                 buttonclicksound();
                 sharedEditor.putInt("galleryactivation",1);
                 sharedEditor.apply();
@@ -926,6 +933,7 @@ public class gallery extends AppCompatActivity {
         g7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if(!firsttiletap()) return;
                 buttonclicksound();
                 sharedEditor.putInt("galleryactivation",1);
                 sharedEditor.apply();
@@ -1037,6 +1045,7 @@ public class gallery extends AppCompatActivity {
         g8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if(!firsttiletap()) return;
                 buttonclicksound();
                 sharedEditor.putInt("galleryactivation",1);
                 sharedEditor.apply();
@@ -1148,6 +1157,7 @@ public class gallery extends AppCompatActivity {
         g9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if(!firsttiletap()) return;
                 buttonclicksound();
                 sharedEditor.putInt("galleryactivation",1);
                 sharedEditor.apply();
@@ -1259,6 +1269,7 @@ public class gallery extends AppCompatActivity {
         g10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if(!firsttiletap()) return;
                 buttonclicksound();
                 sharedEditor.putInt("galleryactivation",1);
                 sharedEditor.apply();
@@ -1370,6 +1381,7 @@ public class gallery extends AppCompatActivity {
         g11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if(!firsttiletap()) return;
                 buttonclicksound();
                 sharedEditor.putInt("galleryactivation",1);
                 sharedEditor.apply();
@@ -1481,6 +1493,7 @@ public class gallery extends AppCompatActivity {
         g12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if(!firsttiletap()) return;
                 buttonclicksound();
                 sharedEditor.putInt("galleryactivation",1);
                 sharedEditor.apply();
@@ -1592,6 +1605,7 @@ public class gallery extends AppCompatActivity {
         g13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if(!firsttiletap()) return;
                 buttonclicksound();
                 sharedEditor.putInt("galleryactivation",1);
                 sharedEditor.apply();
@@ -1703,6 +1717,7 @@ public class gallery extends AppCompatActivity {
         g14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if(!firsttiletap()) return;
                 buttonclicksound();
                 sharedEditor.putInt("galleryactivation",1);
                 sharedEditor.apply();
@@ -1814,6 +1829,7 @@ public class gallery extends AppCompatActivity {
         g15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if(!firsttiletap()) return;
                 buttonclicksound();
                 sharedEditor.putInt("galleryactivation",1);
                 sharedEditor.apply();
@@ -1925,6 +1941,7 @@ public class gallery extends AppCompatActivity {
         g16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if(!firsttiletap()) return;
                 buttonclicksound();
                 sharedEditor.putInt("galleryactivation",1);
                 sharedEditor.apply();
@@ -2037,6 +2054,7 @@ public class gallery extends AppCompatActivity {
         g17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if(!firsttiletap()) return;
                 buttonclicksound();
                 sharedEditor.putInt("galleryactivation",1);
                 sharedEditor.apply();
@@ -2148,6 +2166,7 @@ public class gallery extends AppCompatActivity {
         g18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if(!firsttiletap()) return;
                 buttonclicksound();
                 sharedEditor.putInt("galleryactivation",1);
                 sharedEditor.apply();
@@ -2261,6 +2280,9 @@ public class gallery extends AppCompatActivity {
      * field.
      */
     public void buttonclicksound(){
+        if (buttonclick != null) {
+            buttonclick.release();
+        }
         buttonclick =new MediaPlayer();
         // The package name is written into this URI as a literal. If the application id changes,
         // this string has to change with it. getUriToDrawable takes the name from the Context
@@ -2290,6 +2312,23 @@ public class gallery extends AppCompatActivity {
         if (buttonclick != null) {
             buttonclick.stop();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (buttonclick != null) {
+            buttonclick.release();
+            buttonclick = null;
+        }
+    }
+
+    private boolean firsttiletap() {
+        if (tilechosen) {
+            return false;
+        }
+        tilechosen = true;
+        return true;
     }
 
     public static final Uri getUriToDrawable (Context context,
