@@ -29,6 +29,7 @@ public class gallery2 extends AppCompatActivity {
     private MediaPlayer buttonclick;
     private MediaPlayer path3;
     SharedPreferences sp;
+    private boolean tilechosen;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -154,6 +155,7 @@ public class gallery2 extends AppCompatActivity {
         g1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (tilechosen) return; tilechosen = true;
                 buttonclicksound();
 
                 editor.putInt("galleryactivation", 1);
@@ -261,6 +263,7 @@ public class gallery2 extends AppCompatActivity {
         g2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (tilechosen) return; tilechosen = true;
                 buttonclicksound();
 
                 editor.putInt("galleryactivation", 1);
@@ -354,6 +357,7 @@ public class gallery2 extends AppCompatActivity {
         g3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (tilechosen) return; tilechosen = true;
                 buttonclicksound();
 
                 editor.putInt("galleryactivation", 1);
@@ -445,6 +449,7 @@ public class gallery2 extends AppCompatActivity {
         g4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (tilechosen) return; tilechosen = true;
                 buttonclicksound();
 
                 editor.putInt("galleryactivation", 1);
@@ -538,6 +543,7 @@ public class gallery2 extends AppCompatActivity {
         g5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (tilechosen) return; tilechosen = true;
                 buttonclicksound();
 
                 editor.putInt("galleryactivation", 1);
@@ -707,6 +713,7 @@ public class gallery2 extends AppCompatActivity {
         g6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (tilechosen) return; tilechosen = true;
                 buttonclicksound();
 
                 editor.putInt("galleryactivation", 1);
@@ -863,6 +870,7 @@ public class gallery2 extends AppCompatActivity {
         g7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (tilechosen) return; tilechosen = true;
                 buttonclicksound();
 
                 editor.putInt("galleryactivation", 1);
@@ -1016,6 +1024,7 @@ public class gallery2 extends AppCompatActivity {
         g8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (tilechosen) return; tilechosen = true;
                 buttonclicksound();
 
                 editor.putInt("galleryactivation", 1);
@@ -1170,6 +1179,7 @@ public class gallery2 extends AppCompatActivity {
         g9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (tilechosen) return; tilechosen = true;
                 buttonclicksound();
 
                 editor.putInt("galleryactivation", 1);
@@ -1323,6 +1333,7 @@ public class gallery2 extends AppCompatActivity {
         g10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (tilechosen) return; tilechosen = true;
                 buttonclicksound();
 
                 editor.putInt("galleryactivation", 1);
@@ -1476,6 +1487,7 @@ public class gallery2 extends AppCompatActivity {
         g11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (tilechosen) return; tilechosen = true;
                 buttonclicksound();
 
                 editor.putInt("galleryactivation", 1);
@@ -1630,6 +1642,7 @@ public class gallery2 extends AppCompatActivity {
         g12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (tilechosen) return; tilechosen = true;
                 buttonclicksound();
 
                 editor.putInt("galleryactivation", 1);
@@ -1783,6 +1796,7 @@ public class gallery2 extends AppCompatActivity {
         g13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (tilechosen) return; tilechosen = true;
                 buttonclicksound();
 
                 editor.putInt("galleryactivation", 1);
@@ -1936,6 +1950,7 @@ public class gallery2 extends AppCompatActivity {
         g14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (tilechosen) return; tilechosen = true;
                 buttonclicksound();
 
                 editor.putInt("galleryactivation", 1);
@@ -2089,6 +2104,7 @@ public class gallery2 extends AppCompatActivity {
         g15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (tilechosen) return; tilechosen = true;
                 buttonclicksound();
 
                 editor.putInt("galleryactivation", 1);
@@ -2243,6 +2259,7 @@ public class gallery2 extends AppCompatActivity {
         g16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (tilechosen) return; tilechosen = true;
                 buttonclicksound();
 
                 editor.putInt("galleryactivation", 1);
@@ -2396,6 +2413,7 @@ public class gallery2 extends AppCompatActivity {
         g17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (tilechosen) return; tilechosen = true;
                 buttonclicksound();
 
                 editor.putInt("galleryactivation", 1);
@@ -2550,6 +2568,7 @@ public class gallery2 extends AppCompatActivity {
         g18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (tilechosen) return; tilechosen = true;
                 buttonclicksound();
 
                 editor.putInt("galleryactivation", 1);
@@ -2729,6 +2748,9 @@ public class gallery2 extends AppCompatActivity {
     public void buttonclicksound() {
         // Each call replaces the field, so the field only ever refers to the player from the most
         // recent click.
+        if (buttonclick != null) {
+            buttonclick.release();
+        }
         buttonclick = new MediaPlayer();
         // This URI names the package literally, unlike getUriToDrawable, which asks the Context
         // for it. It resolves only while the application id is com.kevin.objectviewer.
@@ -2755,6 +2777,15 @@ public class gallery2 extends AppCompatActivity {
         if (buttonclick != null) {
             buttonclick.stop();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (buttonclick != null) {
+            buttonclick.release();
+            buttonclick = null;
+        }
+        super.onDestroy();
     }
 
     /**
