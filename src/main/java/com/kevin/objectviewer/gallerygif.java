@@ -40,6 +40,13 @@ public class gallerygif extends AppCompatActivity implements AdapterView.OnItemS
     private MediaPlayer buttonexit;
     private MediaPlayer bubble;
     private MediaPlayer path3;
+    private final MediaPlayer.OnCompletionListener releaseOnCompletion = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer mp) {
+            if (mp == buttonclick) buttonclick = null;
+            mp.release();
+        }
+    };
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -306,6 +313,7 @@ public class gallerygif extends AppCompatActivity implements AdapterView.OnItemS
             e.printStackTrace();
         }
 
+        buttonclick.setOnCompletionListener(releaseOnCompletion);
         buttonclick.start();
 
     }
@@ -352,6 +360,7 @@ public class gallerygif extends AppCompatActivity implements AdapterView.OnItemS
             e.printStackTrace();
         }
 
+        buttonexit.setOnCompletionListener(releaseOnCompletion);
         buttonexit.start();
     }
 
@@ -372,6 +381,7 @@ public class gallerygif extends AppCompatActivity implements AdapterView.OnItemS
         } catch (IOException e) {
             e.printStackTrace();
         }
+        bubble.setOnCompletionListener(releaseOnCompletion);
         bubble.start();
     }
 
