@@ -606,6 +606,15 @@ public class menu extends AppCompatActivity {
         } catch (IOException e) {
             e.printStackTrace();
         }
+        buttonclick.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mediaPlayer) {
+                mediaPlayer.release();
+                if (buttonclick == mediaPlayer) {
+                    buttonclick = null;
+                }
+            }
+        });
         buttonclick.start();
 
     }
@@ -615,6 +624,8 @@ public class menu extends AppCompatActivity {
         if (buttonclick != null) {
 
             buttonclick.stop();
+            buttonclick.release();
+            buttonclick = null;
         }
     }
 
@@ -667,6 +678,15 @@ public class menu extends AppCompatActivity {
         } catch (IOException e) {
             e.printStackTrace();
         }
+        buttonexit.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mediaPlayer) {
+                mediaPlayer.release();
+                if (buttonexit == mediaPlayer) {
+                    buttonexit = null;
+                }
+            }
+        });
         buttonexit.start();
 
     }
@@ -676,6 +696,8 @@ public class menu extends AppCompatActivity {
         if (buttonexit != null) {
 
             buttonexit.stop();
+            buttonexit.release();
+            buttonexit = null;
         }
     }
 
@@ -685,6 +707,11 @@ public class menu extends AppCompatActivity {
         super.onDestroy();
 
         path3soundstop();
+
+        if (path3 != null) {
+            path3.release();
+            path3 = null;
+        }
 
         buttonclicksoundstop();
 
