@@ -8446,6 +8446,9 @@ public class MainActivity extends AppCompatActivity {
 
     public void hightechsound() {
         // A new player is created on every call, and the field keeps only the most recent one.
+        if (hightech != null) {
+            hightech.release();
+        }
         hightech = new MediaPlayer();
         // This android.resource URI names the app's package explicitly. Renaming the application
         // package would stop it from resolving to the raw resource.
@@ -10194,12 +10197,13 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Each call builds a new MediaPlayer and overwrites the field. The matching stop method can
-     * only reach the player from the latest call. A player started earlier keeps playing if the
-     * sound is triggered again before it ends. The same pattern holds for the other sound methods
-     * below.
+     * Each call releases the player from the previous call, then builds a new MediaPlayer in the
+     * field. The same pattern holds for the other sound methods below.
      */
     public void buttonclicksound() {
+        if (buttonclick != null) {
+            buttonclick.release();
+        }
         buttonclick = new MediaPlayer();
 
         final String path = "android.resource://" + getPackageName() + "/" + R.raw.buttonclick;
@@ -10231,6 +10235,9 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void buttonentersound() {
+        if (buttonenter != null) {
+            buttonenter.release();
+        }
         buttonenter = new MediaPlayer();
 
         final String path = "android.resource://" + getPackageName() + "/" + R.raw.buttonenter;
@@ -10259,6 +10266,9 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void slideopensound() {
+        if (slideopen != null) {
+            slideopen.release();
+        }
         slideopen = new MediaPlayer();
 
         final String path = "android.resource://" + getPackageName() + "/" + R.raw.slideopen;
@@ -10287,6 +10297,9 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void slideclosesound() {
+        if (slideclose != null) {
+            slideclose.release();
+        }
         slideclose = new MediaPlayer();
 
         final String path = "android.resource://" + getPackageName() + "/" + R.raw.slideopen;
@@ -10315,6 +10328,9 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void completesound() {
+        if (completesound != null) {
+            completesound.release();
+        }
         completesound = new MediaPlayer();
 
         final String path = "android.resource://" + getPackageName() + "/" + R.raw.completesound;
