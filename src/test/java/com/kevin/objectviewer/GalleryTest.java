@@ -95,12 +95,16 @@ public class GalleryTest {
         }
     }
 
-    /** Tap a tile; check the click, the dimmed tile, the prefs and MainActivity after 500 ms. */
+    /**
+     * Tap a tile, then g18 at once; check the click, the dimmed tile, the first tile's prefs and
+     * one MainActivity after 500 ms.
+     */
     private void tapTile(Activity page, int tile, String drawableopen, String series) {
         View view = page.findViewById(tile);
         view.performClick();
         MenuTest.assertPlaying(page, "buttonclick", "raw/buttonclick");
         assertEquals(0.5f, view.getAlpha(), 0.001f);
+        page.findViewById(R.id.g18).performClick();
         assertEquals(1, prefs.getInt("galleryactivation", 0));
         assertEquals(drawableopen, prefs.getString("drawableopen", null));
         for (int i = 1; i <= 16; i++) {
@@ -112,6 +116,7 @@ public class GalleryTest {
         Intent started = shadowOf(page).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(page.isFinishing());
+        assertNull(shadowOf(page).getNextStartedActivity());
     }
 
     /**
