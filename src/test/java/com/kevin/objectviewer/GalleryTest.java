@@ -120,7 +120,7 @@ public class GalleryTest {
     }
 
     /**
-     * G1: storage permission asked (openGallery checks it), up arrow shown, the tiles show the
+     * Storage permission asked (openGallery checks it), up arrow shown, the tiles show the
      * stored set's first frame or, where none is stored, the layout's image.
      */
     @Test
@@ -133,7 +133,7 @@ public class GalleryTest {
         assertShows(page.findViewById(R.id.g18), R.drawable.mo1);
     }
 
-    /** G2: a tile copies its stored set, or its bundled series when none is stored. */
+    /** A tile copies its stored set, or its bundled series when none is stored. */
     @Test
     public void tileOpensItsSetInMainActivity() {
         SharedPreferences.Editor editor = prefs.edit();
@@ -143,7 +143,7 @@ public class GalleryTest {
         tapTile(openGallery(), R.id.g2, "path3", "bird");
     }
 
-    /** G3: back gives the click only; the header opens gallerygif; next opens gallery2. */
+    /** Back gives the click only; the header opens gallerygif; next opens gallery2. */
     @Test
     public void galleryBackHeaderAndNext() {
         gallery page = openGallery();
@@ -169,7 +169,7 @@ public class GalleryTest {
         assertTrue(page.isFinishing());
     }
 
-    /** G4: g1..g4 open the fixed sets, g5..g18 as on page one; next and back. */
+    /** Page two: g1..g4 open the fixed sets, g5..g18 as on page one; next and back. */
     @Test
     public void gallery2TilesAndNavigation() {
         gallery2 page = openGallery2();

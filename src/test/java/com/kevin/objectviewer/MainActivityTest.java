@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-/** Create (MainActivity): jobs C1..C13, each through the real screen and its real controls. */
+/** Create (MainActivity): each job through the real screen and its real controls. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainActivityTest {
@@ -247,7 +247,7 @@ public class MainActivityTest {
         }
     }
 
-    // ---- C1: opened from a gallery tile / from the menu ----
+    // ---- opened from a gallery tile / from the menu ----
 
     @Test
     public void galleryTileOpensItsSetWithCompletionSoundAndLoopingMusic() throws Exception {
@@ -294,7 +294,7 @@ public class MainActivityTest {
         assertColors(hues(1), frames(open(), R.id.frontview));
     }
 
-    // ---- C2: view modes ----
+    // ---- view modes ----
 
     @Test
     public void changeModeSwitchesFourViewsSingleViewAndBackLayer() throws Exception {
@@ -322,7 +322,7 @@ public class MainActivityTest {
         visible(activity, View.VISIBLE, R.id.frontview, R.id.rightview, R.id.leftview, R.id.backview);
     }
 
-    // ---- C3, C4, C5, C6: picking frames ----
+    // ---- picking frames ----
 
     @Test
     public void sixteenImagesFromTheSystemMultiSelectPicker() throws Exception {
@@ -387,7 +387,7 @@ public class MainActivityTest {
         assertColors(expected, frames(activity, R.id.frontview));
     }
 
-    // ---- C7, C13: environment music ----
+    // ---- environment music ----
 
     @Test
     public void pickedMusicLoopsWhenTheSetOpensCanBeMutedAndStopsOnLeaving() throws Exception {
@@ -419,7 +419,7 @@ public class MainActivityTest {
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(music).getState());
     }
 
-    // ---- C8..C11: reactions ----
+    // ---- reactions ----
 
     @Test
     public void reactionControlShowsAndHidesTheMenu() throws Exception {
@@ -500,7 +500,7 @@ public class MainActivityTest {
         assertColors(hues(1), frames(activity, R.id.singleview));
     }
 
-    // ---- C12: saving GIFs ----
+    // ---- saving GIFs ----
 
     @Test
     public void savesTheFramesAndTheReactionPreviewAsGifs() throws Exception {

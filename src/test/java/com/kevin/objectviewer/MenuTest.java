@@ -74,7 +74,7 @@ public class MenuTest {
         }
     }
 
-    /** M1: flags left from an earlier visit are reset, the intro plays, the bars stay hidden. */
+    /** Flags left from an earlier visit are reset, the intro plays, the bars stay hidden. */
     @Test
     public void startResetsFlagsPlaysIntroAndHidesBars() {
         prefs.edit().putInt("menuonetap", 1).putInt("createonetap", 1).putInt("galleryonetap", 1)
@@ -92,7 +92,7 @@ public class MenuTest {
         assertEquals(HIDDEN, decor.getSystemUiVisibility() & HIDDEN);
     }
 
-    /** M2: a first tap selects the label; a background tap clears it and scales back. */
+    /** A first tap selects the label; a background tap clears it and scales back. */
     @Test
     public void firstTapSelectsLabelAndBackgroundTapClearsIt() {
         menu activity = launch();
@@ -131,7 +131,7 @@ public class MenuTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
-    /** M3: the second tap plays the enter sound and opens the label's screen after its delay. */
+    /** The second tap plays the enter sound and opens the label's screen after its delay. */
     @Test
     public void secondTapOpensEachLabelsScreen() {
         Object[][] routes = {
