@@ -754,7 +754,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         //1
-        if (requestCode == 501 && resultCode == RESULT_OK && intent != null && intent.getData() != null) {
+        if (requestCode == RMPICK1 && resultCode == RESULT_OK && intent != null && intent.getData() != null) {
 
             // Request codes 501 to 503 fill slots music1 to music3 under the key prefix of the
             // open drawable. Codes 102 to 119 below write plain global keys.
@@ -769,7 +769,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         //2
-        if (requestCode == 502 && resultCode == RESULT_OK && intent != null && intent.getData() != null) {
+        if (requestCode == RMPICK2 && resultCode == RESULT_OK && intent != null && intent.getData() != null) {
 
             String musicuriopen = intent.getData().toString();
             SharedPreferences.Editor editor = sp.edit();
@@ -779,7 +779,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         //3
-        if (requestCode == 503 && resultCode == RESULT_OK && intent != null && intent.getData() != null) {
+        if (requestCode == RMPICK3 && resultCode == RESULT_OK && intent != null && intent.getData() != null) {
 
             String musicuriopen = intent.getData().toString();
             SharedPreferences.Editor editor = sp.edit();
@@ -790,7 +790,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         //3
-        if (requestCode == 103 && resultCode == RESULT_OK && intent != null && intent.getData() != null) {
+        if (requestCode == MPICK3 && resultCode == RESULT_OK && intent != null && intent.getData() != null) {
             // For request codes 102 to 119 the key is "music" plus the code minus 100. For
             // example, 107 gives "music7". Code 101 has no handler here, so nothing writes a plain
             // "music1" key. The blocks do not depend on their order because each code matches only
@@ -805,7 +805,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         //2
-        if (requestCode == 102 && resultCode == RESULT_OK && intent != null && intent.getData() != null) {
+        if (requestCode == MPICK2 && resultCode == RESULT_OK && intent != null && intent.getData() != null) {
             String music2 = intent.getData().toString();
             SharedPreferences.Editor editor = sp.edit();
             editor.putString("music2", music2);
@@ -815,7 +815,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         //4
-        if (requestCode == 104 && resultCode == RESULT_OK && intent != null && intent.getData() != null) {
+        if (requestCode == MPICK4 && resultCode == RESULT_OK && intent != null && intent.getData() != null) {
             String music4 = intent.getData().toString();
             SharedPreferences.Editor editor = sp.edit();
             editor.putString("music4", music4);
@@ -825,7 +825,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         //5
-        if (requestCode == 105 && resultCode == RESULT_OK && intent != null && intent.getData() != null) {
+        if (requestCode == MPICK5 && resultCode == RESULT_OK && intent != null && intent.getData() != null) {
             String music5 = intent.getData().toString();
             SharedPreferences.Editor editor = sp.edit();
             editor.putString("music5", music5);
@@ -835,7 +835,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         //6
-        if (requestCode == 106 && resultCode == RESULT_OK && intent != null && intent.getData() != null) {
+        if (requestCode == MPICK6 && resultCode == RESULT_OK && intent != null && intent.getData() != null) {
             String music6 = intent.getData().toString();
             SharedPreferences.Editor editor = sp.edit();
             editor.putString("music6", music6);
@@ -845,7 +845,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         //7
-        if (requestCode == 107 && resultCode == RESULT_OK && intent != null && intent.getData() != null) {
+        if (requestCode == MPICK7 && resultCode == RESULT_OK && intent != null && intent.getData() != null) {
             String music7 = intent.getData().toString();
             SharedPreferences.Editor editor = sp.edit();
             editor.putString("music7", music7);
@@ -855,7 +855,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         //8
-        if (requestCode == 108 && resultCode == RESULT_OK && intent != null && intent.getData() != null) {
+        if (requestCode == MPICK8 && resultCode == RESULT_OK && intent != null && intent.getData() != null) {
             String music8 = intent.getData().toString();
             SharedPreferences.Editor editor = sp.edit();
             editor.putString("music8", music8);
@@ -865,7 +865,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         //9
-        if (requestCode == 109 && resultCode == RESULT_OK && intent != null && intent.getData() != null) {
+        if (requestCode == MPICK9 && resultCode == RESULT_OK && intent != null && intent.getData() != null) {
             String music9 = intent.getData().toString();
             SharedPreferences.Editor editor = sp.edit();
             editor.putString("music9", music9);
@@ -875,7 +875,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         //10
-        if (requestCode == 110 && resultCode == RESULT_OK && intent != null && intent.getData() != null) {
+        if (requestCode == MPICK10 && resultCode == RESULT_OK && intent != null && intent.getData() != null) {
             String music10 = intent.getData().toString();
             SharedPreferences.Editor editor = sp.edit();
             editor.putString("music10", music10);
@@ -885,7 +885,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         //11
-        if (requestCode == 111 && resultCode == RESULT_OK && intent != null && intent.getData() != null) {
+        if (requestCode == MPICK11 && resultCode == RESULT_OK && intent != null && intent.getData() != null) {
             String music11 = intent.getData().toString();
             SharedPreferences.Editor editor = sp.edit();
             editor.putString("music11", music11);
@@ -895,7 +895,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         //12
-        if (requestCode == 112 && resultCode == RESULT_OK && intent != null && intent.getData() != null) {
+        if (requestCode == MPICK12 && resultCode == RESULT_OK && intent != null && intent.getData() != null) {
             String music12 = intent.getData().toString();
             SharedPreferences.Editor editor = sp.edit();
             editor.putString("music12", music12);
@@ -906,7 +906,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         //13
-        if (requestCode == 113 && resultCode == RESULT_OK && intent != null && intent.getData() != null) {
+        if (requestCode == MPICK13 && resultCode == RESULT_OK && intent != null && intent.getData() != null) {
             String music13 = intent.getData().toString();
             SharedPreferences.Editor editor = sp.edit();
             editor.putString("music13", music13);
@@ -916,7 +916,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         //14
-        if (requestCode == 114 && resultCode == RESULT_OK && intent != null && intent.getData() != null) {
+        if (requestCode == MPICK14 && resultCode == RESULT_OK && intent != null && intent.getData() != null) {
             String music14 = intent.getData().toString();
             SharedPreferences.Editor editor = sp.edit();
             editor.putString("music14", music14);
@@ -926,7 +926,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         //15
-        if (requestCode == 115 && resultCode == RESULT_OK && intent != null && intent.getData() != null) {
+        if (requestCode == MPICK15 && resultCode == RESULT_OK && intent != null && intent.getData() != null) {
             String music15 = intent.getData().toString();
             SharedPreferences.Editor editor = sp.edit();
             editor.putString("music15", music15);
@@ -936,7 +936,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         //16
-        if (requestCode == 116 && resultCode == RESULT_OK && intent != null && intent.getData() != null) {
+        if (requestCode == MPICK16 && resultCode == RESULT_OK && intent != null && intent.getData() != null) {
             String music16 = intent.getData().toString();
             SharedPreferences.Editor editor = sp.edit();
             editor.putString("music16", music16);
@@ -946,7 +946,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         //17
-        if (requestCode == 117 && resultCode == RESULT_OK && intent != null && intent.getData() != null) {
+        if (requestCode == MPICK17 && resultCode == RESULT_OK && intent != null && intent.getData() != null) {
             String music17 = intent.getData().toString();
             SharedPreferences.Editor editor = sp.edit();
             editor.putString("music17", music17);
@@ -955,7 +955,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         //18
-        if (requestCode == 118 && resultCode == RESULT_OK && intent != null && intent.getData() != null) {
+        if (requestCode == MPICK18 && resultCode == RESULT_OK && intent != null && intent.getData() != null) {
             String music18 = intent.getData().toString();
             SharedPreferences.Editor editor = sp.edit();
             editor.putString("music18", music18);
@@ -964,7 +964,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
         //19
-        if (requestCode == 119 && resultCode == RESULT_OK && intent != null && intent.getData() != null) {
+        if (requestCode == MPICK19 && resultCode == RESULT_OK && intent != null && intent.getData() != null) {
             String music19 = intent.getData().toString();
             SharedPreferences.Editor editor = sp.edit();
             editor.putString("music19", music19);
@@ -1346,7 +1346,7 @@ public class MainActivity extends AppCompatActivity {
         // gallerypick "11", so only the request code (17 versus 11) decides which frame slot is
         // written.
         if (gallerypick.equals("11")) {
-            if (requestCode == 17 && resultCode == RESULT_OK && intent != null) {
+            if (requestCode == GalleryPick1 && resultCode == RESULT_OK && intent != null) {
                 final TextView u1 = (TextView) findViewById(R.id.uri1);
                 ImageView v1 = (ImageView) findViewById(R.id.imageView);
                 Uri myUri = intent.getData();
@@ -1367,7 +1367,7 @@ public class MainActivity extends AppCompatActivity {
         // sets framenumber to N, and shows the image in the shared imageView along with the URI
         // text in the matching uriN label.
         if (gallerypick.equals("2")) {
-            if (requestCode == 2 && resultCode == RESULT_OK && intent != null) {
+            if (requestCode == GalleryPick2 && resultCode == RESULT_OK && intent != null) {
                 final TextView u2 = (TextView) findViewById(R.id.uri2);
                 ImageView v1 = (ImageView) findViewById(R.id.imageView);
                 Uri myUri = intent.getData();
@@ -1387,7 +1387,7 @@ public class MainActivity extends AppCompatActivity {
             }
         }
         if (gallerypick.equals("3")) {
-            if (requestCode == 3 && resultCode == RESULT_OK && intent != null) {
+            if (requestCode == GalleryPick3 && resultCode == RESULT_OK && intent != null) {
                 final TextView u3 = (TextView) findViewById(R.id.uri3);
                 ImageView v1 = (ImageView) findViewById(R.id.imageView);
                 Uri myUri = intent.getData();
@@ -1405,7 +1405,7 @@ public class MainActivity extends AppCompatActivity {
             }
         }
         if (gallerypick.equals("4")) {
-            if (requestCode == 4 && resultCode == RESULT_OK && intent != null) {
+            if (requestCode == GalleryPick4 && resultCode == RESULT_OK && intent != null) {
                 final TextView u4 = (TextView) findViewById(R.id.uri4);
                 ImageView v1 = (ImageView) findViewById(R.id.imageView);
                 Uri myUri = intent.getData();
@@ -1423,7 +1423,7 @@ public class MainActivity extends AppCompatActivity {
             }
         }
         if (gallerypick.equals("5")) {
-            if (requestCode == 5 && resultCode == RESULT_OK && intent != null) {
+            if (requestCode == GalleryPick5 && resultCode == RESULT_OK && intent != null) {
                 final TextView u5 = (TextView) findViewById(R.id.uri5);
                 ImageView v1 = (ImageView) findViewById(R.id.imageView);
                 Uri myUri = intent.getData();
@@ -1441,7 +1441,7 @@ public class MainActivity extends AppCompatActivity {
             }
         }
         if (gallerypick.equals("6")) {
-            if (requestCode == 6 && resultCode == RESULT_OK && intent != null) {
+            if (requestCode == GalleryPick6 && resultCode == RESULT_OK && intent != null) {
                 final TextView u6 = (TextView) findViewById(R.id.uri6);
                 ImageView v1 = (ImageView) findViewById(R.id.imageView);
                 Uri myUri = intent.getData();
@@ -1460,7 +1460,7 @@ public class MainActivity extends AppCompatActivity {
             }
         }
         if (gallerypick.equals("7")) {
-            if (requestCode == 7 && resultCode == RESULT_OK && intent != null) {
+            if (requestCode == GalleryPick7 && resultCode == RESULT_OK && intent != null) {
                 final TextView u7 = (TextView) findViewById(R.id.uri7);
                 ImageView v1 = (ImageView) findViewById(R.id.imageView);
                 Uri myUri = intent.getData();
@@ -1479,7 +1479,7 @@ public class MainActivity extends AppCompatActivity {
             }
         }
         if (gallerypick.equals("8")) {
-            if (requestCode == 8 && resultCode == RESULT_OK && intent != null) {
+            if (requestCode == GalleryPick8 && resultCode == RESULT_OK && intent != null) {
                 final TextView u8 = (TextView) findViewById(R.id.uri8);
                 ImageView v1 = (ImageView) findViewById(R.id.imageView);
 
@@ -1498,7 +1498,7 @@ public class MainActivity extends AppCompatActivity {
             }
         }
         if (gallerypick.equals("9")) {
-            if (requestCode == 9 && resultCode == RESULT_OK && intent != null) {
+            if (requestCode == GalleryPick9 && resultCode == RESULT_OK && intent != null) {
                 final TextView u9 = (TextView) findViewById(R.id.uri9);
                 ImageView v1 = (ImageView) findViewById(R.id.imageView);
                 Uri myUri = intent.getData();
@@ -1517,7 +1517,7 @@ public class MainActivity extends AppCompatActivity {
             }
         }
         if (gallerypick.equals("10")) {
-            if (requestCode == 10 && resultCode == RESULT_OK && intent != null) {
+            if (requestCode == GalleryPick10 && resultCode == RESULT_OK && intent != null) {
                 final TextView u10 = (TextView) findViewById(R.id.uri10);
                 ImageView v1 = (ImageView) findViewById(R.id.imageView);
                 Uri myUri = intent.getData();
@@ -1537,7 +1537,7 @@ public class MainActivity extends AppCompatActivity {
         // This is the same gallerypick value as the frame-1 block. Here request code 11 selects
         // slot 11.
         if (gallerypick.equals("11")) {
-            if (requestCode == 11 && resultCode == RESULT_OK && intent != null) {
+            if (requestCode == GalleryPick11 && resultCode == RESULT_OK && intent != null) {
                 final TextView u11 = (TextView) findViewById(R.id.uri11);
                 ImageView v1 = (ImageView) findViewById(R.id.imageView);
                 Uri myUri = intent.getData();
@@ -1556,7 +1556,7 @@ public class MainActivity extends AppCompatActivity {
             }
         }
         if (gallerypick.equals("12")) {
-            if (requestCode == 12 && resultCode == RESULT_OK && intent != null) {
+            if (requestCode == GalleryPick12 && resultCode == RESULT_OK && intent != null) {
                 final TextView u12 = (TextView) findViewById(R.id.uri12);
                 ImageView v1 = (ImageView) findViewById(R.id.imageView);
                 Uri myUri = intent.getData();
@@ -1575,7 +1575,7 @@ public class MainActivity extends AppCompatActivity {
             }
         }
         if (gallerypick.equals("13")) {
-            if (requestCode == 13 && resultCode == RESULT_OK && intent != null) {
+            if (requestCode == GalleryPick13 && resultCode == RESULT_OK && intent != null) {
                 final TextView u13 = (TextView) findViewById(R.id.uri13);
                 ImageView v1 = (ImageView) findViewById(R.id.imageView);
                 Uri myUri = intent.getData();
@@ -1593,7 +1593,7 @@ public class MainActivity extends AppCompatActivity {
             }
         }
         if (gallerypick.equals("14")) {
-            if (requestCode == 14 && resultCode == RESULT_OK && intent != null) {
+            if (requestCode == GalleryPick14 && resultCode == RESULT_OK && intent != null) {
                 final TextView u14 = (TextView) findViewById(R.id.uri14);
                 ImageView v1 = (ImageView) findViewById(R.id.imageView);
                 Uri myUri = intent.getData();
@@ -1611,7 +1611,7 @@ public class MainActivity extends AppCompatActivity {
             }
         }
         if (gallerypick.equals("15")) {
-            if (requestCode == 15 && resultCode == RESULT_OK && intent != null) {
+            if (requestCode == GalleryPick15 && resultCode == RESULT_OK && intent != null) {
                 final TextView u15 = (TextView) findViewById(R.id.uri15);
                 ImageView v1 = (ImageView) findViewById(R.id.imageView);
                 Uri myUri = intent.getData();
@@ -1631,7 +1631,7 @@ public class MainActivity extends AppCompatActivity {
         if (gallerypick.equals("16")) {
             // Slot 16 is the last one. Its request code 16 does not overlap the multi-pick code 1
             // or the code 27 used for the sixteen-image list.
-            if (requestCode == 16 && resultCode == RESULT_OK && intent != null) {
+            if (requestCode == GalleryPick16 && resultCode == RESULT_OK && intent != null) {
                 final TextView u16 = (TextView) findViewById(R.id.uri16);
                 ImageView v1 = (ImageView) findViewById(R.id.imageView);
                 Uri myUri = intent.getData();
