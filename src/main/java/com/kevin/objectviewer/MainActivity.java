@@ -244,7 +244,7 @@ public class MainActivity extends AppCompatActivity {
       long duration;
       static final int MAX_DURATION = 500;
 
-    Handler handler2258;
+    Handler handler;
 
     ObjectAnimator dragx;
     ObjectAnimator dragy;
@@ -6998,26 +6998,26 @@ public class MainActivity extends AppCompatActivity {
                 // The per-frame delay is in milliseconds and is read on every call, so a changed
                 // setting applies the next time. With the default 200 ms, one loop of 16 frames
                 // takes 3200 ms.
-                int options = sp.getInt("delay", 200);
+                int delay = sp.getInt("delay", 200);
                 AnimationDrawable animationDrawable = new AnimationDrawable();
                 // Frames play in slot order 1 to 16. Reordering these calls reorders the
                 // animation.
-                animationDrawable.addFrame(drawable1, options);
-                animationDrawable.addFrame(drawable2, options);
-                animationDrawable.addFrame(drawable3, options);
-                animationDrawable.addFrame(drawable4, options);
-                animationDrawable.addFrame(drawable5, options);
-                animationDrawable.addFrame(drawable6, options);
-                animationDrawable.addFrame(drawable7, options);
-                animationDrawable.addFrame(drawable8, options);
-                animationDrawable.addFrame(drawable9, options);
-                animationDrawable.addFrame(drawable10, options);
-                animationDrawable.addFrame(drawable11, options);
-                animationDrawable.addFrame(drawable12, options);
-                animationDrawable.addFrame(drawable13, options);
-                animationDrawable.addFrame(drawable14, options);
-                animationDrawable.addFrame(drawable15, options);
-                animationDrawable.addFrame(drawable16, options);
+                animationDrawable.addFrame(drawable1, delay);
+                animationDrawable.addFrame(drawable2, delay);
+                animationDrawable.addFrame(drawable3, delay);
+                animationDrawable.addFrame(drawable4, delay);
+                animationDrawable.addFrame(drawable5, delay);
+                animationDrawable.addFrame(drawable6, delay);
+                animationDrawable.addFrame(drawable7, delay);
+                animationDrawable.addFrame(drawable8, delay);
+                animationDrawable.addFrame(drawable9, delay);
+                animationDrawable.addFrame(drawable10, delay);
+                animationDrawable.addFrame(drawable11, delay);
+                animationDrawable.addFrame(drawable12, delay);
+                animationDrawable.addFrame(drawable13, delay);
+                animationDrawable.addFrame(drawable14, delay);
+                animationDrawable.addFrame(drawable15, delay);
+                animationDrawable.addFrame(drawable16, delay);
                 // The animation is attached to the view before start(), so the first frame is
                 // drawn as soon as it begins.
                 reactionpreview.setImageDrawable(animationDrawable);
@@ -7090,24 +7090,24 @@ public class MainActivity extends AppCompatActivity {
                 reactionpreview.setVisibility(View.VISIBLE);
                 // Uses the same delay key and 200 ms default as the other branch and the fallback
                 // sets.
-                int options = sp.getInt("delay", 200);
+                int delay = sp.getInt("delay", 200);
                 AnimationDrawable animationDrawable = new AnimationDrawable();
-                animationDrawable.addFrame(drawable1, options);
-                animationDrawable.addFrame(drawable2, options);
-                animationDrawable.addFrame(drawable3, options);
-                animationDrawable.addFrame(drawable4, options);
-                animationDrawable.addFrame(drawable5, options);
-                animationDrawable.addFrame(drawable6, options);
-                animationDrawable.addFrame(drawable7, options);
-                animationDrawable.addFrame(drawable8, options);
-                animationDrawable.addFrame(drawable9, options);
-                animationDrawable.addFrame(drawable10, options);
-                animationDrawable.addFrame(drawable11, options);
-                animationDrawable.addFrame(drawable12, options);
-                animationDrawable.addFrame(drawable13, options);
-                animationDrawable.addFrame(drawable14, options);
-                animationDrawable.addFrame(drawable15, options);
-                animationDrawable.addFrame(drawable16, options);
+                animationDrawable.addFrame(drawable1, delay);
+                animationDrawable.addFrame(drawable2, delay);
+                animationDrawable.addFrame(drawable3, delay);
+                animationDrawable.addFrame(drawable4, delay);
+                animationDrawable.addFrame(drawable5, delay);
+                animationDrawable.addFrame(drawable6, delay);
+                animationDrawable.addFrame(drawable7, delay);
+                animationDrawable.addFrame(drawable8, delay);
+                animationDrawable.addFrame(drawable9, delay);
+                animationDrawable.addFrame(drawable10, delay);
+                animationDrawable.addFrame(drawable11, delay);
+                animationDrawable.addFrame(drawable12, delay);
+                animationDrawable.addFrame(drawable13, delay);
+                animationDrawable.addFrame(drawable14, delay);
+                animationDrawable.addFrame(drawable15, delay);
+                animationDrawable.addFrame(drawable16, delay);
                 reactionpreview.setImageDrawable(animationDrawable);
 
 
@@ -7143,7 +7143,7 @@ public class MainActivity extends AppCompatActivity {
                 // A new AnimationDrawable is built on each call, so frames never accumulate from
                 // earlier previews.
                 AnimationDrawable aa = new AnimationDrawable();
-                int options = sp.getInt("delay", 200);
+                int delay = sp.getInt("delay", 200);
 
                 ((ImageView) findViewById(R.id.frontview)).setVisibility(View.INVISIBLE);
                 ((ImageView) findViewById(R.id.rightview)).setVisibility(View.INVISIBLE);
@@ -7154,22 +7154,22 @@ public class MainActivity extends AppCompatActivity {
                 ImageView reactionpreview = findViewById(R.id.reactionpreview);
                 reactionpreview.setVisibility(View.VISIBLE);
                 // Bundled frames use the same stored delay as user frames.
-                aa.addFrame(dd1, options);
-                aa.addFrame(dd2, options);
-                aa.addFrame(dd3, options);
-                aa.addFrame(dd4, options);
-                aa.addFrame(dd5, options);
-                aa.addFrame(dd6, options);
-                aa.addFrame(dd7, options);
-                aa.addFrame(dd8, options);
-                aa.addFrame(dd9, options);
-                aa.addFrame(dd10, options);
-                aa.addFrame(dd11, options);
-                aa.addFrame(dd12, options);
-                aa.addFrame(dd13, options);
-                aa.addFrame(dd14, options);
-                aa.addFrame(dd15, options);
-                aa.addFrame(dd16, options);
+                aa.addFrame(dd1, delay);
+                aa.addFrame(dd2, delay);
+                aa.addFrame(dd3, delay);
+                aa.addFrame(dd4, delay);
+                aa.addFrame(dd5, delay);
+                aa.addFrame(dd6, delay);
+                aa.addFrame(dd7, delay);
+                aa.addFrame(dd8, delay);
+                aa.addFrame(dd9, delay);
+                aa.addFrame(dd10, delay);
+                aa.addFrame(dd11, delay);
+                aa.addFrame(dd12, delay);
+                aa.addFrame(dd13, delay);
+                aa.addFrame(dd14, delay);
+                aa.addFrame(dd15, delay);
+                aa.addFrame(dd16, delay);
                 // This replaces whatever drawable the preview held before, including a previous
                 // animation.
                 reactionpreview.setImageDrawable(aa);
@@ -7201,7 +7201,7 @@ public class MainActivity extends AppCompatActivity {
                 Drawable bd15 = this.getResources().getDrawable(R.drawable.bird15);
                 Drawable bd16 = this.getResources().getDrawable(R.drawable.bird16);
                 AnimationDrawable aa2 = new AnimationDrawable();
-                int options = sp.getInt("delay", 200);
+                int delay = sp.getInt("delay", 200);
 
                 ((ImageView) findViewById(R.id.frontview)).setVisibility(View.INVISIBLE);
                 ((ImageView) findViewById(R.id.rightview)).setVisibility(View.INVISIBLE);
@@ -7210,22 +7210,22 @@ public class MainActivity extends AppCompatActivity {
                 // Same view handling as the "path1" set.
                 ImageView reactionpreview = findViewById(R.id.reactionpreview);
                 reactionpreview.setVisibility(View.VISIBLE);
-                aa2.addFrame(bd1, options);
-                aa2.addFrame(bd2, options);
-                aa2.addFrame(bd3, options);
-                aa2.addFrame(bd4, options);
-                aa2.addFrame(bd5, options);
-                aa2.addFrame(bd6, options);
-                aa2.addFrame(bd7, options);
-                aa2.addFrame(bd8, options);
-                aa2.addFrame(bd9, options);
-                aa2.addFrame(bd10, options);
-                aa2.addFrame(bd11, options);
-                aa2.addFrame(bd12, options);
-                aa2.addFrame(bd13, options);
-                aa2.addFrame(bd14, options);
-                aa2.addFrame(bd15, options);
-                aa2.addFrame(bd16, options);
+                aa2.addFrame(bd1, delay);
+                aa2.addFrame(bd2, delay);
+                aa2.addFrame(bd3, delay);
+                aa2.addFrame(bd4, delay);
+                aa2.addFrame(bd5, delay);
+                aa2.addFrame(bd6, delay);
+                aa2.addFrame(bd7, delay);
+                aa2.addFrame(bd8, delay);
+                aa2.addFrame(bd9, delay);
+                aa2.addFrame(bd10, delay);
+                aa2.addFrame(bd11, delay);
+                aa2.addFrame(bd12, delay);
+                aa2.addFrame(bd13, delay);
+                aa2.addFrame(bd14, delay);
+                aa2.addFrame(bd15, delay);
+                aa2.addFrame(bd16, delay);
                 reactionpreview.setImageDrawable(aa2);
 
                 // Loops indefinitely.
@@ -7253,7 +7253,7 @@ public class MainActivity extends AppCompatActivity {
                 Drawable hd15 = this.getResources().getDrawable(R.drawable.helmet15);
                 Drawable hd16 = this.getResources().getDrawable(R.drawable.helmet16);
                 AnimationDrawable aa3 = new AnimationDrawable();
-                int options = sp.getInt("delay", 200);
+                int delay = sp.getInt("delay", 200);
 
                 ((ImageView) findViewById(R.id.frontview)).setVisibility(View.INVISIBLE);
                 ((ImageView) findViewById(R.id.rightview)).setVisibility(View.INVISIBLE);
@@ -7262,22 +7262,22 @@ public class MainActivity extends AppCompatActivity {
                 // Same view handling as the other sets.
                 ImageView reactionpreview = findViewById(R.id.reactionpreview);
                 reactionpreview.setVisibility(View.VISIBLE);
-                aa3.addFrame(hd1, options);
-                aa3.addFrame(hd2, options);
-                aa3.addFrame(hd3, options);
-                aa3.addFrame(hd4, options);
-                aa3.addFrame(hd5, options);
-                aa3.addFrame(hd6, options);
-                aa3.addFrame(hd7, options);
-                aa3.addFrame(hd8, options);
-                aa3.addFrame(hd9, options);
-                aa3.addFrame(hd10, options);
-                aa3.addFrame(hd11, options);
-                aa3.addFrame(hd12, options);
-                aa3.addFrame(hd13, options);
-                aa3.addFrame(hd14, options);
-                aa3.addFrame(hd15, options);
-                aa3.addFrame(hd16, options);
+                aa3.addFrame(hd1, delay);
+                aa3.addFrame(hd2, delay);
+                aa3.addFrame(hd3, delay);
+                aa3.addFrame(hd4, delay);
+                aa3.addFrame(hd5, delay);
+                aa3.addFrame(hd6, delay);
+                aa3.addFrame(hd7, delay);
+                aa3.addFrame(hd8, delay);
+                aa3.addFrame(hd9, delay);
+                aa3.addFrame(hd10, delay);
+                aa3.addFrame(hd11, delay);
+                aa3.addFrame(hd12, delay);
+                aa3.addFrame(hd13, delay);
+                aa3.addFrame(hd14, delay);
+                aa3.addFrame(hd15, delay);
+                aa3.addFrame(hd16, delay);
                 reactionpreview.setImageDrawable(aa3);
 
                 // Loops indefinitely.
@@ -7372,14 +7372,14 @@ public class MainActivity extends AppCompatActivity {
 
                         // Only the single view and its sfx overlay stay visible while the preview
                         // plays. The four directional views are hidden, not removed.
-                        ImageView male = this.findViewById(R.id.frontview);
-                        male.setVisibility(View.INVISIBLE);
-                        ImageView female = this.findViewById(R.id.rightview);
-                        female.setVisibility(View.INVISIBLE);
-                        ImageView tri = this.findViewById(R.id.leftview);
-                        tri.setVisibility(View.INVISIBLE);
-                        ImageView fig = this.findViewById(R.id.backview);
-                        fig.setVisibility(View.INVISIBLE);
+                        ImageView frontview = this.findViewById(R.id.frontview);
+                        frontview.setVisibility(View.INVISIBLE);
+                        ImageView rightview = this.findViewById(R.id.rightview);
+                        rightview.setVisibility(View.INVISIBLE);
+                        ImageView leftview = this.findViewById(R.id.leftview);
+                        leftview.setVisibility(View.INVISIBLE);
+                        ImageView backview = this.findViewById(R.id.backview);
+                        backview.setVisibility(View.INVISIBLE);
 
                         ImageView single = this.findViewById(R.id.singleview);
                         single.setVisibility(View.VISIBLE);
@@ -7388,32 +7388,32 @@ public class MainActivity extends AppCompatActivity {
                         // The per-frame duration is in milliseconds, with a default of 200. The
                         // same value times the stop below, so changing one without the other would
                         // cut the loop short or let it repeat.
-                        int ds = sp.getInt("delay", 200);
+                        int delay = sp.getInt("delay", 200);
 
                         AnimationDrawable frameAnimation = new AnimationDrawable();
-                        frameAnimation.addFrame(bd1, ds);
-                        frameAnimation.addFrame(bd2, ds);
-                        frameAnimation.addFrame(bd3, ds);
-                        frameAnimation.addFrame(bd4, ds);
-                        frameAnimation.addFrame(bd5, ds);
-                        frameAnimation.addFrame(bd6, ds);
-                        frameAnimation.addFrame(bd7, ds);
-                        frameAnimation.addFrame(bd8, ds);
-                        frameAnimation.addFrame(bd9, ds);
-                        frameAnimation.addFrame(bd10, ds);
-                        frameAnimation.addFrame(bd11, ds);
-                        frameAnimation.addFrame(bd12, ds);
-                        frameAnimation.addFrame(bd13, ds);
-                        frameAnimation.addFrame(bd14, ds);
-                        frameAnimation.addFrame(bd15, ds);
-                        frameAnimation.addFrame(bd16, ds);
+                        frameAnimation.addFrame(bd1, delay);
+                        frameAnimation.addFrame(bd2, delay);
+                        frameAnimation.addFrame(bd3, delay);
+                        frameAnimation.addFrame(bd4, delay);
+                        frameAnimation.addFrame(bd5, delay);
+                        frameAnimation.addFrame(bd6, delay);
+                        frameAnimation.addFrame(bd7, delay);
+                        frameAnimation.addFrame(bd8, delay);
+                        frameAnimation.addFrame(bd9, delay);
+                        frameAnimation.addFrame(bd10, delay);
+                        frameAnimation.addFrame(bd11, delay);
+                        frameAnimation.addFrame(bd12, delay);
+                        frameAnimation.addFrame(bd13, delay);
+                        frameAnimation.addFrame(bd14, delay);
+                        frameAnimation.addFrame(bd15, delay);
+                        frameAnimation.addFrame(bd16, delay);
                         single.setImageDrawable(frameAnimation);
                         // The animation loops until stoprr runs from the posted runnable. A
                         // one-shot animation would freeze on frame 16 before the stop arrives.
                         frameAnimation.setOneShot(false);
                         frameAnimation.start();
 
-                        // The delay of ds * 16 is one full pass over the sixteen frames; the
+                        // A wait of delay * 16 is one full pass over the sixteen frames; the
                         // default 200 ms gives 3200 ms. The runnable stops the looping preview and
                         // then may chain the next animation. new Handler() binds to the calling
                         // thread's looper, so this method must run on a thread that has one, such
@@ -7436,7 +7436,7 @@ public class MainActivity extends AppCompatActivity {
                                             e.printStackTrace();
                                         }
                                     }
-                                }, ds * 16);
+                                }, delay * 16);
                     } else {
 
                     // createSource does not read the image. Failures surface at decodeBitmap
@@ -7492,38 +7492,38 @@ public class MainActivity extends AppCompatActivity {
                     BitmapDrawable bd15 = new BitmapDrawable(this.getResources(),b15);
                     BitmapDrawable bd16 = new BitmapDrawable(this.getResources(),b16);
 
-                    ImageView male = this.findViewById(R.id.frontview);
-                    male.setVisibility(View.INVISIBLE);
-                    ImageView female = this.findViewById(R.id.rightview);
-                    female.setVisibility(View.INVISIBLE);
-                    ImageView tri = this.findViewById(R.id.leftview);
-                    tri.setVisibility(View.INVISIBLE);
-                    ImageView fig = this.findViewById(R.id.backview);
-                    fig.setVisibility(View.INVISIBLE);
+                    ImageView frontview = this.findViewById(R.id.frontview);
+                    frontview.setVisibility(View.INVISIBLE);
+                    ImageView rightview = this.findViewById(R.id.rightview);
+                    rightview.setVisibility(View.INVISIBLE);
+                    ImageView leftview = this.findViewById(R.id.leftview);
+                    leftview.setVisibility(View.INVISIBLE);
+                    ImageView backview = this.findViewById(R.id.backview);
+                    backview.setVisibility(View.INVISIBLE);
 
                     ImageView single = this.findViewById(R.id.singleview);
                     single.setVisibility(View.VISIBLE);
                     GifImageView singlesfx = this.findViewById(R.id.singleviewsfx);
                     singlesfx.setVisibility(View.VISIBLE);
-                    int ds = sp.getInt("delay", 200);
+                    int delay = sp.getInt("delay", 200);
 
                     AnimationDrawable frameAnimation = new AnimationDrawable();
-                    frameAnimation.addFrame(bd1, ds);
-                    frameAnimation.addFrame(bd2, ds);
-                    frameAnimation.addFrame(bd3, ds);
-                    frameAnimation.addFrame(bd4, ds);
-                    frameAnimation.addFrame(bd5, ds);
-                    frameAnimation.addFrame(bd6, ds);
-                    frameAnimation.addFrame(bd7, ds);
-                    frameAnimation.addFrame(bd8, ds);
-                    frameAnimation.addFrame(bd9, ds);
-                    frameAnimation.addFrame(bd10, ds);
-                    frameAnimation.addFrame(bd11, ds);
-                    frameAnimation.addFrame(bd12, ds);
-                    frameAnimation.addFrame(bd13, ds);
-                    frameAnimation.addFrame(bd14, ds);
-                    frameAnimation.addFrame(bd15, ds);
-                    frameAnimation.addFrame(bd16, ds);
+                    frameAnimation.addFrame(bd1, delay);
+                    frameAnimation.addFrame(bd2, delay);
+                    frameAnimation.addFrame(bd3, delay);
+                    frameAnimation.addFrame(bd4, delay);
+                    frameAnimation.addFrame(bd5, delay);
+                    frameAnimation.addFrame(bd6, delay);
+                    frameAnimation.addFrame(bd7, delay);
+                    frameAnimation.addFrame(bd8, delay);
+                    frameAnimation.addFrame(bd9, delay);
+                    frameAnimation.addFrame(bd10, delay);
+                    frameAnimation.addFrame(bd11, delay);
+                    frameAnimation.addFrame(bd12, delay);
+                    frameAnimation.addFrame(bd13, delay);
+                    frameAnimation.addFrame(bd14, delay);
+                    frameAnimation.addFrame(bd15, delay);
+                    frameAnimation.addFrame(bd16, delay);
                     single.setImageDrawable(frameAnimation);
                     frameAnimation.setOneShot(false);
                     frameAnimation.start();
@@ -7540,7 +7540,7 @@ public class MainActivity extends AppCompatActivity {
                                 e.printStackTrace();
                             }
                         }
-                    }, ds * 16);
+                    }, delay * 16);
                 }
             } catch (Exception e) {
                 if (drawableopenstring.equals("path3")) {
@@ -7566,17 +7566,17 @@ public class MainActivity extends AppCompatActivity {
                     d16 = getResources().getDrawable(R.drawable.br16);
 
                     // The fallback reads the same "delay" key, so bundled and stored previews run
-                    // at the same speed and stop after the same ds * 16.
-                    int ds = sp.getInt("delay", 200);
+                    // at the same speed and stop after the same delay * 16.
+                    int delay = sp.getInt("delay", 200);
 
-                    ImageView male = this.findViewById(R.id.frontview);
-                    male.setVisibility(View.INVISIBLE);
-                    ImageView female = this.findViewById(R.id.rightview);
-                    female.setVisibility(View.INVISIBLE);
-                    ImageView tri = this.findViewById(R.id.leftview);
-                    tri.setVisibility(View.INVISIBLE);
-                    ImageView fig = this.findViewById(R.id.backview);
-                    fig.setVisibility(View.INVISIBLE);
+                    ImageView frontview = this.findViewById(R.id.frontview);
+                    frontview.setVisibility(View.INVISIBLE);
+                    ImageView rightview = this.findViewById(R.id.rightview);
+                    rightview.setVisibility(View.INVISIBLE);
+                    ImageView leftview = this.findViewById(R.id.leftview);
+                    leftview.setVisibility(View.INVISIBLE);
+                    ImageView backview = this.findViewById(R.id.backview);
+                    backview.setVisibility(View.INVISIBLE);
 
                     ImageView single = this.findViewById(R.id.singleview);
                     single.setVisibility(View.VISIBLE);
@@ -7584,22 +7584,22 @@ public class MainActivity extends AppCompatActivity {
                     singlesfx.setVisibility(View.VISIBLE);
 
                     AnimationDrawable frameAnimation = new AnimationDrawable();
-                    frameAnimation.addFrame(d1, ds);
-                    frameAnimation.addFrame(d2, ds);
-                    frameAnimation.addFrame(d3, ds);
-                    frameAnimation.addFrame(d4, ds);
-                    frameAnimation.addFrame(d5, ds);
-                    frameAnimation.addFrame(d6, ds);
-                    frameAnimation.addFrame(d7, ds);
-                    frameAnimation.addFrame(d8, ds);
-                    frameAnimation.addFrame(d9, ds);
-                    frameAnimation.addFrame(d10, ds);
-                    frameAnimation.addFrame(d11, ds);
-                    frameAnimation.addFrame(d12, ds);
-                    frameAnimation.addFrame(d13, ds);
-                    frameAnimation.addFrame(d14, ds);
-                    frameAnimation.addFrame(d15, ds);
-                    frameAnimation.addFrame(d16, ds);
+                    frameAnimation.addFrame(d1, delay);
+                    frameAnimation.addFrame(d2, delay);
+                    frameAnimation.addFrame(d3, delay);
+                    frameAnimation.addFrame(d4, delay);
+                    frameAnimation.addFrame(d5, delay);
+                    frameAnimation.addFrame(d6, delay);
+                    frameAnimation.addFrame(d7, delay);
+                    frameAnimation.addFrame(d8, delay);
+                    frameAnimation.addFrame(d9, delay);
+                    frameAnimation.addFrame(d10, delay);
+                    frameAnimation.addFrame(d11, delay);
+                    frameAnimation.addFrame(d12, delay);
+                    frameAnimation.addFrame(d13, delay);
+                    frameAnimation.addFrame(d14, delay);
+                    frameAnimation.addFrame(d15, delay);
+                    frameAnimation.addFrame(d16, delay);
                     single.setImageDrawable(frameAnimation);
                     frameAnimation.setOneShot(false);
                     frameAnimation.start();
@@ -7616,7 +7616,7 @@ public class MainActivity extends AppCompatActivity {
                                 e.printStackTrace();
                             }
                         }
-                    }, ds * 16);
+                    }, delay * 16);
                 }
             }
         }
@@ -7633,27 +7633,27 @@ public class MainActivity extends AppCompatActivity {
         edit2.putString("reactionpreviewactivated","0").apply();
         // "path3" is both the default and the only name with a bundled fallback in the catch
         // block.
-        String fn = sp.getString("drawableopen", "path3");
+        String drawableopen = sp.getString("drawableopen", "path3");
         // Frame keys follow "r" + name + "-2-" + index. For example, the name "path3" gives
         // "rpath3-2-1" through "rpath3-2-16". A slot that was never stored reads as "empty" and
         // loads only if that string opens as an image; otherwise the exception abandons the whole
         // try block.
-        String file1 = sp.getString("r" + fn + "-2-1", "empty");
-        String file2 = sp.getString("r" + fn + "-2-2", "empty");
-        String file3 = sp.getString("r" + fn + "-2-3", "empty");
-        String file4 = sp.getString("r" + fn + "-2-4", "empty");
-        String file5 = sp.getString("r" + fn + "-2-5", "empty");
-        String file6 = sp.getString("r" + fn + "-2-6", "empty");
-        String file7 = sp.getString("r" + fn + "-2-7", "empty");
-        String file8 = sp.getString("r" + fn + "-2-8", "empty");
-        String file9 = sp.getString("r" + fn + "-2-9", "empty");
-        String file10 = sp.getString("r" + fn + "-2-10", "empty");
-        String file11 = sp.getString("r" + fn + "-2-11", "empty");
-        String file12 = sp.getString("r" + fn + "-2-12", "empty");
-        String file13 = sp.getString("r" + fn + "-2-13", "empty");
-        String file14 = sp.getString("r" + fn + "-2-14", "empty");
-        String file15 = sp.getString("r" + fn + "-2-15", "empty");
-        String file16 = sp.getString("r" + fn + "-2-16", "empty");
+        String file1 = sp.getString("r" + drawableopen + "-2-1", "empty");
+        String file2 = sp.getString("r" + drawableopen + "-2-2", "empty");
+        String file3 = sp.getString("r" + drawableopen + "-2-3", "empty");
+        String file4 = sp.getString("r" + drawableopen + "-2-4", "empty");
+        String file5 = sp.getString("r" + drawableopen + "-2-5", "empty");
+        String file6 = sp.getString("r" + drawableopen + "-2-6", "empty");
+        String file7 = sp.getString("r" + drawableopen + "-2-7", "empty");
+        String file8 = sp.getString("r" + drawableopen + "-2-8", "empty");
+        String file9 = sp.getString("r" + drawableopen + "-2-9", "empty");
+        String file10 = sp.getString("r" + drawableopen + "-2-10", "empty");
+        String file11 = sp.getString("r" + drawableopen + "-2-11", "empty");
+        String file12 = sp.getString("r" + drawableopen + "-2-12", "empty");
+        String file13 = sp.getString("r" + drawableopen + "-2-13", "empty");
+        String file14 = sp.getString("r" + drawableopen + "-2-14", "empty");
+        String file15 = sp.getString("r" + drawableopen + "-2-15", "empty");
+        String file16 = sp.getString("r" + drawableopen + "-2-16", "empty");
         try {
             // ImageDecoder exists only from API 28; older devices take the MediaStore branch.
             // Apart from how the bitmaps are loaded, both branches run the same steps and must be
@@ -7720,9 +7720,9 @@ public class MainActivity extends AppCompatActivity {
                 leftImageView.setVisibility(View.INVISIBLE);
                 ImageView backImageView = (ImageView) findViewById(R.id.backview);
                 backImageView.setVisibility(View.INVISIBLE);
-                ImageView imageView = (ImageView) findViewById(R.id.singleview);
+                ImageView singleview = (ImageView) findViewById(R.id.singleview);
                 GifImageView singleviewsfx = (GifImageView) findViewById(R.id.singleviewsfx);
-                imageView.setVisibility(View.VISIBLE);
+                singleview.setVisibility(View.VISIBLE);
                 singleviewsfx.setVisibility(View.VISIBLE);
                 final int mspf2;
                 // Per-frame time in milliseconds, shared by all 16 frames and by the stop timer,
@@ -7748,7 +7748,7 @@ public class MainActivity extends AppCompatActivity {
                 animationDrawable1.addFrame(drawable14, mspf2);
                 animationDrawable1.addFrame(drawable15, mspf2);
                 animationDrawable1.addFrame(drawable16, mspf2);
-                imageView.setImageDrawable(animationDrawable1);
+                singleview.setImageDrawable(animationDrawable1);
                 // Looping lets the timer below, rather than the animation itself, decide when
                 // playback ends.
                 animationDrawable1.setOneShot(false);
@@ -7765,8 +7765,8 @@ public class MainActivity extends AppCompatActivity {
                             // "exithologram" during the pass decides the outcome. stoprr() runs
                             // either way. Only a value other than 1 (1 is also the value when
                             // unset) chains into the single-view animation.
-                            Integer iii = sp.getInt("exithologram", 1);
-                            if (iii.intValue() != 1) {
+                            Integer exithologram = sp.getInt("exithologram", 1);
+                            if (exithologram.intValue() != 1) {
                                 animatesingleview();
                             }
                         } catch (IOException e) {
@@ -7818,9 +7818,9 @@ public class MainActivity extends AppCompatActivity {
                 leftImageView.setVisibility(View.INVISIBLE);
                 ImageView backImageView = (ImageView) findViewById(R.id.backview);
                 backImageView.setVisibility(View.INVISIBLE);
-                ImageView imageView = (ImageView) findViewById(R.id.singleview);
+                ImageView singleview = (ImageView) findViewById(R.id.singleview);
                 GifImageView singleviewsfx = (GifImageView) findViewById(R.id.singleviewsfx);
-                imageView.setVisibility(View.VISIBLE);
+                singleview.setVisibility(View.VISIBLE);
                 singleviewsfx.setVisibility(View.VISIBLE);
                 final int mspf2;
                 mspf2 = sp.getInt("delay", 200);
@@ -7841,7 +7841,7 @@ public class MainActivity extends AppCompatActivity {
                 animationDrawable1.addFrame(drawable14, mspf2);
                 animationDrawable1.addFrame(drawable15, mspf2);
                 animationDrawable1.addFrame(drawable16, mspf2);
-                imageView.setImageDrawable(animationDrawable1);
+                singleview.setImageDrawable(animationDrawable1);
                 animationDrawable1.setOneShot(false);
                 animationDrawable1.start();
                 new Handler().postDelayed(new Runnable() {
@@ -7849,8 +7849,8 @@ public class MainActivity extends AppCompatActivity {
                     public void run() {
                         try {
                             stoprr();
-                            Integer iii = sp.getInt("exithologram", 1);
-                            if (iii.intValue() != 1) {
+                            Integer exithologram = sp.getInt("exithologram", 1);
+                            if (exithologram.intValue() != 1) {
                                 animatesingleview();
                             }
                         } catch (IOException e) {
@@ -7865,7 +7865,7 @@ public class MainActivity extends AppCompatActivity {
             // brr16). For any other value of "drawableopen" the failure is swallowed and no
             // animation starts. If decoding was what failed, the views also keep their previous
             // state.
-            if (fn.equals("path3")) {
+            if (drawableopen.equals("path3")) {
                 Drawable m1 = getResources().getDrawable(R.drawable.brr1);
                 Drawable m2 = getResources().getDrawable(R.drawable.brr2);
                 Drawable m3 = getResources().getDrawable(R.drawable.brr3);
@@ -7894,9 +7894,9 @@ public class MainActivity extends AppCompatActivity {
                 leftImageView.setVisibility(View.INVISIBLE);
                 ImageView backImageView = (ImageView) findViewById(R.id.backview);
                 backImageView.setVisibility(View.INVISIBLE);
-                ImageView imageView = (ImageView) findViewById(R.id.singleview);
+                ImageView singleview = (ImageView) findViewById(R.id.singleview);
                 GifImageView singleviewsfx = (GifImageView) findViewById(R.id.singleviewsfx);
-                imageView.setVisibility(View.VISIBLE);
+                singleview.setVisibility(View.VISIBLE);
                 singleviewsfx.setVisibility(View.VISIBLE);
                 AnimationDrawable animationDrawable1 = new AnimationDrawable();
                 animationDrawable1.addFrame(m1, mspf2);
@@ -7915,7 +7915,7 @@ public class MainActivity extends AppCompatActivity {
                 animationDrawable1.addFrame(m14, mspf2);
                 animationDrawable1.addFrame(m15, mspf2);
                 animationDrawable1.addFrame(m16, mspf2);
-                imageView.setImageDrawable(animationDrawable1);
+                singleview.setImageDrawable(animationDrawable1);
                 animationDrawable1.setOneShot(false);
                 animationDrawable1.start();
                 new Handler().postDelayed(new Runnable() {
@@ -7923,8 +7923,8 @@ public class MainActivity extends AppCompatActivity {
                     public void run() {
                         try {
                             stoprr();
-                            Integer iii = sp.getInt("exithologram", 1);
-                            if (iii.intValue() != 1) {
+                            Integer exithologram = sp.getInt("exithologram", 1);
+                            if (exithologram.intValue() != 1) {
                                 animatesingleview();
                             }
                         } catch (IOException e) {
@@ -8357,25 +8357,25 @@ public class MainActivity extends AppCompatActivity {
 
                 // This is the per-frame duration in milliseconds, read from "delay" and defaulting
                 // to 200. One full loop of 16 frames at the default lasts 16 × 200 = 3200 ms.
-                int speed = sp.getInt("delay",200);
+                int delay = sp.getInt("delay",200);
                 AnimationDrawable frameAnimation1 = new AnimationDrawable();
                 // Add each frame to our animation drawable
-                frameAnimation1.addFrame(f1, speed);
-                frameAnimation1.addFrame(f2, speed);
-                frameAnimation1.addFrame(f3, speed);
-                frameAnimation1.addFrame(f4, speed);
-                frameAnimation1.addFrame(f5, speed);
-                frameAnimation1.addFrame(f6, speed);
-                frameAnimation1.addFrame(f7, speed);
-                frameAnimation1.addFrame(f8, speed);
-                frameAnimation1.addFrame(f9, speed);
-                frameAnimation1.addFrame(f10, speed);
-                frameAnimation1.addFrame(f11, speed);
-                frameAnimation1.addFrame(f12, speed);
-                frameAnimation1.addFrame(f13, speed);
-                frameAnimation1.addFrame(f14, speed);
-                frameAnimation1.addFrame(f15, speed);
-                frameAnimation1.addFrame(f16, speed);
+                frameAnimation1.addFrame(f1, delay);
+                frameAnimation1.addFrame(f2, delay);
+                frameAnimation1.addFrame(f3, delay);
+                frameAnimation1.addFrame(f4, delay);
+                frameAnimation1.addFrame(f5, delay);
+                frameAnimation1.addFrame(f6, delay);
+                frameAnimation1.addFrame(f7, delay);
+                frameAnimation1.addFrame(f8, delay);
+                frameAnimation1.addFrame(f9, delay);
+                frameAnimation1.addFrame(f10, delay);
+                frameAnimation1.addFrame(f11, delay);
+                frameAnimation1.addFrame(f12, delay);
+                frameAnimation1.addFrame(f13, delay);
+                frameAnimation1.addFrame(f14, delay);
+                frameAnimation1.addFrame(f15, delay);
+                frameAnimation1.addFrame(f16, delay);
                 // The drawable is attached to the view before start is called, so the view begins
                 // drawing from the first frame.
                 singleBackView.setImageDrawable(frameAnimation1);
@@ -8402,9 +8402,9 @@ public class MainActivity extends AppCompatActivity {
                 Drawable f14 = getResources().getDrawable(R.drawable.bg14);
                 Drawable f15 = getResources().getDrawable(R.drawable.bg15);
                 Drawable f16 = getResources().getDrawable(R.drawable.bg16);
-                // The delay is read the same way as in the try block, so user-set speed still
+                // The delay is read the same way as in the try block, so user-set delay still
                 // applies to the bundled frames.
-                int speed = sp.getInt("delay",200);
+                int delay = sp.getInt("delay",200);
                 ImageView iv1 = (ImageView) findViewById(R.id.frontview);
                 iv1.setVisibility(View.INVISIBLE);
                 ImageView iv2 = (ImageView) findViewById(R.id.rightview);
@@ -8418,22 +8418,22 @@ public class MainActivity extends AppCompatActivity {
 
                 AnimationDrawable frameAnimation1 = new AnimationDrawable();
                 // Add each frame to our animation drawable
-                frameAnimation1.addFrame(f1, speed);
-                frameAnimation1.addFrame(f2, speed);
-                frameAnimation1.addFrame(f3, speed);
-                frameAnimation1.addFrame(f4, speed);
-                frameAnimation1.addFrame(f5, speed);
-                frameAnimation1.addFrame(f6, speed);
-                frameAnimation1.addFrame(f7, speed);
-                frameAnimation1.addFrame(f8, speed);
-                frameAnimation1.addFrame(f9, speed);
-                frameAnimation1.addFrame(f10, speed);
-                frameAnimation1.addFrame(f11, speed);
-                frameAnimation1.addFrame(f12, speed);
-                frameAnimation1.addFrame(f13, speed);
-                frameAnimation1.addFrame(f14, speed);
-                frameAnimation1.addFrame(f15, speed);
-                frameAnimation1.addFrame(f16, speed);
+                frameAnimation1.addFrame(f1, delay);
+                frameAnimation1.addFrame(f2, delay);
+                frameAnimation1.addFrame(f3, delay);
+                frameAnimation1.addFrame(f4, delay);
+                frameAnimation1.addFrame(f5, delay);
+                frameAnimation1.addFrame(f6, delay);
+                frameAnimation1.addFrame(f7, delay);
+                frameAnimation1.addFrame(f8, delay);
+                frameAnimation1.addFrame(f9, delay);
+                frameAnimation1.addFrame(f10, delay);
+                frameAnimation1.addFrame(f11, delay);
+                frameAnimation1.addFrame(f12, delay);
+                frameAnimation1.addFrame(f13, delay);
+                frameAnimation1.addFrame(f14, delay);
+                frameAnimation1.addFrame(f15, delay);
+                frameAnimation1.addFrame(f16, delay);
                 singleBackView.setImageDrawable(frameAnimation1);
                 // IMPORTANT: set the frame OneShot property to false, otherwise it will play only once
                 frameAnimation1.setOneShot(false);
@@ -8481,12 +8481,12 @@ public class MainActivity extends AppCompatActivity {
             // it becomes "rpath3music1". If "drawableopen" is "path5" it becomes "rpath5music1".
             // The stored value is passed to Uri.parse, so it must be a full URI string rather than
             // a bare file path.
-            String j = sp.getString("r" + drawableopened + "music1", "empty");
+            String music = sp.getString("r" + drawableopened + "music1", "empty");
 
             rr1 = new MediaPlayer();
             // The two checks are mutually exclusive, so exactly one source is set on the new
             // player. That is either the bundled birdchirp1 or the user's stored URI.
-            if (j.equals("empty")) {
+            if (music.equals("empty")) {
                 Uri mediaPath3 = Uri.parse("android.resource://com.kevin.objectviewer/raw/birdchirp1");
                 try {
                     rr1.setDataSource(this, mediaPath3);
@@ -8503,11 +8503,11 @@ public class MainActivity extends AppCompatActivity {
                 rr1.start();
 
             }
-            if (!j.equals("empty")) {
+            if (!music.equals("empty")) {
 
 
                 try {
-                    rr1.setDataSource(this, Uri.parse(j));
+                    rr1.setDataSource(this, Uri.parse(music));
                     rr1.setLooping(false);
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -8529,12 +8529,12 @@ public class MainActivity extends AppCompatActivity {
         Integer rv = sp.getInt("reactionsound", 0);
         if (rv == 0) {
             String drawableopened = sp.getString("drawableopen", "path3");
-            String myPath = sp.getString("r" + drawableopened + "music2", "empty");
+            String music = sp.getString("r" + drawableopened + "music2", "empty");
 
             rr2 = new MediaPlayer();
             // The default is birdchirp2, and the key suffix is "music2". Otherwise this mirrors
             // rr1.
-            if (myPath.equals("empty")) {
+            if (music.equals("empty")) {
                 Uri mediaPath3 = Uri.parse("android.resource://com.kevin.objectviewer/raw/birdchirp2");
                 try {
                     rr2.setDataSource(this, mediaPath3);
@@ -8549,9 +8549,9 @@ public class MainActivity extends AppCompatActivity {
                 }
                 rr2.start();
             }
-            if (!myPath.equals("empty")) {
+            if (!music.equals("empty")) {
                 try {
-                    rr2.setDataSource(this, Uri.parse(myPath));
+                    rr2.setDataSource(this, Uri.parse(music));
                     rr2.setLooping(false);
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -8573,13 +8573,13 @@ public class MainActivity extends AppCompatActivity {
         Integer rvsound = sp.getInt("reactionsound", 0);
         if (rvsound == 0) {
             String drawableopened = sp.getString("drawableopen", "path3");
-            String b = sp.getString("r" + drawableopened + "music3", "empty");
+            String music = sp.getString("r" + drawableopened + "music3", "empty");
 
 
             rr3 = new MediaPlayer();
             // The default is birdchirp3, and the key suffix is "music3". Otherwise this mirrors
             // rr1.
-            if (b.equals("empty")) {
+            if (music.equals("empty")) {
                 Uri mediaPath3 = Uri.parse("android.resource://com.kevin.objectviewer/raw/birdchirp3");
                 try {
                     rr3.setDataSource(this, mediaPath3);
@@ -8595,11 +8595,11 @@ public class MainActivity extends AppCompatActivity {
                 rr3.start();
 
             }
-            if (!b.equals("empty")) {
+            if (!music.equals("empty")) {
 
 
                 try {
-                    rr3.setDataSource(this, Uri.parse(b));
+                    rr3.setDataSource(this, Uri.parse(music));
                     rr3.setLooping(false);
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -8624,9 +8624,9 @@ public class MainActivity extends AppCompatActivity {
         if (rvsound == 0) {
             // Unlike the reaction sounds, this key is not prefixed with the opened drawable, so
             // one "music3" value applies whatever is open.
-            String e = sp.getString("music3", "empty");
+            String music = sp.getString("music3", "empty");
             r3 = new MediaPlayer();
-            if (e.equals("empty")) {
+            if (music.equals("empty")) {
                 // With no stored "music3", the bundled raw/path3 track plays.
                 Uri mediaPath2 = Uri.parse("android.resource://com.kevin.objectviewer/raw/path3");
                 try {
@@ -8644,12 +8644,12 @@ public class MainActivity extends AppCompatActivity {
                 r3.start();
 
             }
-            if (!e.equals("empty")) {
+            if (!music.equals("empty")) {
 
                 try {
                     // A stored value replaces the bundled track. It must parse as a URI that
                     // MediaPlayer can open with this context, such as a content or file URI.
-                    r3.setDataSource(this, Uri.parse(e));
+                    r3.setDataSource(this, Uri.parse(music));
                     r3.setLooping(true);
                 } catch (IOException ee) {
                     ee.printStackTrace();
@@ -8668,9 +8668,9 @@ public class MainActivity extends AppCompatActivity {
     public void r2() {
         Integer rvsound = sp.getInt("reactionsound", 0);
         if (rvsound == 0) {
-            String e = sp.getString("music2", "empty");
+            String music = sp.getString("music2", "empty");
             r2 = new MediaPlayer();
-            if (e.equals("empty")) {
+            if (music.equals("empty")) {
                 // With no stored "music2", the bundled raw/path2 track plays.
                 Uri mediaPath2 = Uri.parse("android.resource://com.kevin.objectviewer/raw/path2");
                 try {
@@ -8687,10 +8687,10 @@ public class MainActivity extends AppCompatActivity {
                 r2.start();
 
             }
-            if (!e.equals("empty")) {
+            if (!music.equals("empty")) {
 
                 try {
-                    r2.setDataSource(this, Uri.parse(e));
+                    r2.setDataSource(this, Uri.parse(music));
                     r2.setLooping(true);
                 } catch (IOException ee) {
                     ee.printStackTrace();
@@ -8709,9 +8709,9 @@ public class MainActivity extends AppCompatActivity {
     public void r4() {
         Integer rvsound = sp.getInt("reactionsound", 0);
         if (rvsound == 0) {
-            String e = sp.getString("music4", "empty");
+            String music = sp.getString("music4", "empty");
             r4 = new MediaPlayer();
-            if (e.equals("empty")) {
+            if (music.equals("empty")) {
                 // With no stored "music4", the bundled raw/path4 track plays.
                 Uri mediaPath2 = Uri.parse("android.resource://com.kevin.objectviewer/raw/path4");
                 try {
@@ -8728,10 +8728,10 @@ public class MainActivity extends AppCompatActivity {
                 r4.start();
 
             }
-            if (!e.equals("empty")) {
+            if (!music.equals("empty")) {
 
                 try {
-                    r4.setDataSource(this, Uri.parse(e));
+                    r4.setDataSource(this, Uri.parse(music));
                     r4.setLooping(true);
                 } catch (IOException ee) {
                     ee.printStackTrace();
@@ -8751,9 +8751,9 @@ public class MainActivity extends AppCompatActivity {
     public void r5() {
         Integer rvsound = sp.getInt("reactionsound", 0);
         if (rvsound == 0) {
-            String e = sp.getString("music5", "empty");
+            String music = sp.getString("music5", "empty");
             r5 = new MediaPlayer();
-            if (e.equals("empty")) {
+            if (music.equals("empty")) {
                 // With no stored "music5", the bundled raw/path5 track plays.
                 Uri mediaPath2 = Uri.parse("android.resource://com.kevin.objectviewer/raw/path5");
                 try {
@@ -8769,10 +8769,10 @@ public class MainActivity extends AppCompatActivity {
                 }
                 r5.start();
             }
-            if (!e.equals("empty")) {
+            if (!music.equals("empty")) {
 
                 try {
-                    r5.setDataSource(this, Uri.parse(e));
+                    r5.setDataSource(this, Uri.parse(music));
                     r5.setLooping(true);
                 } catch (IOException ee) {
                     ee.printStackTrace();
@@ -8791,9 +8791,9 @@ public class MainActivity extends AppCompatActivity {
     public void r6() {
         Integer rvsound = sp.getInt("reactionsound", 0);
         if (rvsound == 0) {
-            String e = sp.getString("music6", "empty");
+            String music = sp.getString("music6", "empty");
             r6 = new MediaPlayer();
-            if (e.equals("empty")) {
+            if (music.equals("empty")) {
                 // With no stored "music6", this plays raw/path2, the same bundled track as r2's
                 // default.
                 Uri mediaPath2 = Uri.parse("android.resource://com.kevin.objectviewer/raw/path2");
@@ -8811,10 +8811,10 @@ public class MainActivity extends AppCompatActivity {
                 r6.start();
 
             }
-            if (!e.equals("empty")) {
+            if (!music.equals("empty")) {
 
                 try {
-                    r6.setDataSource(this, Uri.parse(e));
+                    r6.setDataSource(this, Uri.parse(music));
                     r6.setLooping(true);
                 } catch (IOException ee) {
                     ee.printStackTrace();
@@ -8834,9 +8834,9 @@ public class MainActivity extends AppCompatActivity {
     public void r7() {
         Integer rvsound = sp.getInt("reactionsound", 0);
         if (rvsound == 0) {
-            String e = sp.getString("music7", "empty");
+            String music = sp.getString("music7", "empty");
             r7 = new MediaPlayer();
-            if (e.equals("empty")) {
+            if (music.equals("empty")) {
                 // With no stored "music7", this plays raw/path3, the same bundled track as r3's
                 // default.
                 Uri mediaPath2 = Uri.parse("android.resource://com.kevin.objectviewer/raw/path3");
@@ -8854,10 +8854,10 @@ public class MainActivity extends AppCompatActivity {
                 r7.start();
 
             }
-            if (!e.equals("empty")) {
+            if (!music.equals("empty")) {
 
                 try {
-                    r7.setDataSource(this, Uri.parse(e));
+                    r7.setDataSource(this, Uri.parse(music));
                     r7.setLooping(true);
                 } catch (IOException ee) {
                     ee.printStackTrace();
@@ -8877,9 +8877,9 @@ public class MainActivity extends AppCompatActivity {
     public void r8() {
         Integer rvsound = sp.getInt("reactionsound", 0);
         if (rvsound == 0) {
-            String e = sp.getString("music8", "empty");
+            String music = sp.getString("music8", "empty");
             r8 = new MediaPlayer();
-            if (e.equals("empty")) {
+            if (music.equals("empty")) {
                 // With no stored "music8", this plays raw/path4, the same bundled track as r4's
                 // default.
                 Uri mediaPath2 = Uri.parse("android.resource://com.kevin.objectviewer/raw/path4");
@@ -8897,10 +8897,10 @@ public class MainActivity extends AppCompatActivity {
                 r8.start();
 
             }
-            if (!e.equals("empty")) {
+            if (!music.equals("empty")) {
 
                 try {
-                    r8.setDataSource(this, Uri.parse(e));
+                    r8.setDataSource(this, Uri.parse(music));
                     r8.setLooping(true);
                 } catch (IOException ee) {
                     ee.printStackTrace();
@@ -9783,8 +9783,8 @@ public class MainActivity extends AppCompatActivity {
 
         // Passing null as the token removes every pending callback and message, so nothing queued
         // on this handler runs after the activity is destroyed.
-        if (handler2258 != null) {
-            handler2258.removeCallbacksAndMessages(null);
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
         }
 
         // Releases the stoprr players and the player for the slot stored under "drawableopen".
@@ -10103,22 +10103,22 @@ public class MainActivity extends AppCompatActivity {
         // Stored selection values map to images: -1 (also the default when absent) gives the "off"
         // image, 0 gives the base image, and 1 to 3 give the numbered images. Any other value
         // leaves the current image unchanged.
-        int selectedsound = sp.getInt("reactionselection", -1);
+        int selection = sp.getInt("reactionselection", -1);
         SharedPreferences.Editor editor = sp.edit();
 
-        if(selectedsound == 1) {
+        if(selection == 1) {
             reactionselection.setImageResource(R.drawable.reactionselection1);
         }
-        if(selectedsound == 2) {
+        if(selection == 2) {
             reactionselection.setImageResource(R.drawable.reactionselection2);
         }
-        if(selectedsound == 3) {
+        if(selection == 3) {
             reactionselection.setImageResource(R.drawable.reactionselection3);
         }
-        if(selectedsound == 0) {
+        if(selection == 0) {
             reactionselection.setImageResource(R.drawable.reactionselection);
         }
-        if(selectedsound == -1) {
+        if(selection == -1) {
             reactionselection.setImageResource(R.drawable.reactionselectionoff);
         }
 
