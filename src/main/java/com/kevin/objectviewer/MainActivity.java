@@ -7426,7 +7426,7 @@ public class MainActivity extends AppCompatActivity {
                                             // With "exithologram" at its default of 1 the preview
                                             // just stops. Any other stored value continues into
                                             // animatesingleview.
-                                            if (Integer.valueOf(sp.getInt("exithologram", 1)) != 1) {
+                                            if (sp.getInt("exithologram", 1) != 1) {
                                                 animatesingleview();
                                             }
                                         } catch (IOException e) {
@@ -7533,7 +7533,7 @@ public class MainActivity extends AppCompatActivity {
                         public void run() {
                             try {
                                 stoprr();
-                                if (Integer.valueOf(sp.getInt("exithologram", 1)) != 1) {
+                                if (sp.getInt("exithologram", 1) != 1) {
                                     animatesingleview();
                                 }
                             } catch (IOException e) {
@@ -7611,7 +7611,7 @@ public class MainActivity extends AppCompatActivity {
                         public void run() {
                             try {
                                 stoprr();
-                                if(Integer.valueOf(sp.getInt("exithologram",1)) != 1){animatesingleview();}
+                                if(sp.getInt("exithologram",1) != 1){animatesingleview();}
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -7765,8 +7765,8 @@ public class MainActivity extends AppCompatActivity {
                             // "exithologram" during the pass decides the outcome. stoprr() runs
                             // either way. Only a value other than 1 (1 is also the value when
                             // unset) chains into the single-view animation.
-                            Integer exithologram = sp.getInt("exithologram", 1);
-                            if (exithologram.intValue() != 1) {
+                            int exithologram = sp.getInt("exithologram", 1);
+                            if (exithologram != 1) {
                                 animatesingleview();
                             }
                         } catch (IOException e) {
@@ -7849,8 +7849,8 @@ public class MainActivity extends AppCompatActivity {
                     public void run() {
                         try {
                             stoprr();
-                            Integer exithologram = sp.getInt("exithologram", 1);
-                            if (exithologram.intValue() != 1) {
+                            int exithologram = sp.getInt("exithologram", 1);
+                            if (exithologram != 1) {
                                 animatesingleview();
                             }
                         } catch (IOException e) {
@@ -7923,8 +7923,8 @@ public class MainActivity extends AppCompatActivity {
                     public void run() {
                         try {
                             stoprr();
-                            Integer exithologram = sp.getInt("exithologram", 1);
-                            if (exithologram.intValue() != 1) {
+                            int exithologram = sp.getInt("exithologram", 1);
+                            if (exithologram != 1) {
                                 animatesingleview();
                             }
                         } catch (IOException e) {
@@ -8068,9 +8068,8 @@ public class MainActivity extends AppCompatActivity {
                         try {
                             stoprr();
                             // If "exithologram" is missing, the default 1 skips animatesingleview.
-                            // Any other stored value runs it after stoprr. The Integer is unboxed
-                            // here, so the values are compared as numbers.
-                            if (Integer.valueOf(sp.getInt("exithologram", 1)) != 1) {
+                            // Any other stored value runs it after stoprr.
+                            if (sp.getInt("exithologram", 1) != 1) {
                                 animatesingleview();
                             }
                         } catch (IOException e) {
@@ -8178,7 +8177,7 @@ public class MainActivity extends AppCompatActivity {
                     public void run() {
                         try {
                             stoprr();
-                            if (Integer.valueOf(sp.getInt("exithologram", 1)) != 1) {
+                            if (sp.getInt("exithologram", 1) != 1) {
                                 animatesingleview();
                             }
                         } catch (IOException e) {
@@ -8261,7 +8260,7 @@ public class MainActivity extends AppCompatActivity {
                     public void run() {
                         try {
                             stoprr();
-                            if (Integer.valueOf(sp.getInt("exithologram", 1)) != 1) {
+                            if (sp.getInt("exithologram", 1) != 1) {
                                 animatesingleview();
                             }
                         } catch (IOException e) {
@@ -9823,7 +9822,7 @@ public class MainActivity extends AppCompatActivity {
         // Acts only when the stored "reaction" value is 0, which is also the default when the key
         // is absent. Any other value makes this call do nothing. This method does not write the
         // key.
-        int reactionvisibility = Integer.valueOf(sp.getInt("reaction", 0));
+        int reactionvisibility = sp.getInt("reaction", 0);
         if (reactionvisibility == 0) {
 
             hightechsoundstop();
@@ -9967,7 +9966,7 @@ public class MainActivity extends AppCompatActivity {
 
         // Acts only when the stored "reaction" value is exactly 1. With the key absent the default
         // 0 applies and nothing happens.
-        int reactionvisibility = Integer.valueOf(sp.getInt("reaction", 0));
+        int reactionvisibility = sp.getInt("reaction", 0);
         if(reactionvisibility == 1) {
 
             hightechsoundstop();
