@@ -70,11 +70,9 @@ private static final int MPICK1 = 101, MPICK2 = 102, MPICK3 = 103, MPICK4 = 104,
         MPICK6 = 106, MPICK7 = 107, MPICK8 = 108, MPICK9 = 109, MPICK10 = 110, MPICK11 = 111, MPICK12 = 112,
         MPICK13 = 113, MPICK14 = 114, MPICK15 = 115, MPICK16 = 116, MPICK17 = 117, MPICK18 = 118, MPICK19 = 119;
     /**
-     * This is the latest finger x sampled by either frame poller.
-     */
-    /**
      * dx and dy hold the last move delta; x and y hold the last touch point, in window
-     * coordinates.
+     * coordinates. x1 is the finger x from the latest touch event on the object or the blackout
+     * view.
      */
 float dx, dy, x, y, x1, y1, x2, y2;
     // For Getting Image to ImageView
@@ -1705,7 +1703,8 @@ int clickCount = 0;
 
                 scaleDown2sfx.start();
 
-                // This is the cap: the stored level stays at 15, as in magnify.
+                // This is the cap: level 15 is on show and 16 is stored, one past it, as in
+                // magnify.
                 prefsEditor.putInt("scalezoom", 16);
                 prefsEditor.apply();
 
@@ -1842,7 +1841,7 @@ int clickCount = 0;
 
                 scaleDown2.start();
 
-                // This is the cap for mode 1: the stored level stays at 6.
+                // This is the cap for mode 1: level 6 is on show and 7 is stored, one past it.
                 prefsEditor.putInt("scalezoom2", 7);
                 prefsEditor.apply();
             }
@@ -2922,8 +2921,8 @@ int clickCount = 0;
                         scaleDown2sfx.start();
 
                         SharedPreferences.Editor prefsEditor = sp.edit();
-                        // At the top level the stored level stays at 15, so further taps reapply
-                        // scale 5.
+                        // At the top level 16 is stored, one past the level on show, so further
+                        // taps match no level and leave scale 5.
                         prefsEditor.putInt("scalezoom", 16);
                         prefsEditor.apply();
 
@@ -3071,7 +3070,7 @@ int clickCount = 0;
                         scaleDown2.start();
 
                         SharedPreferences.Editor prefsEditor = sp.edit();
-                        // This is the top level for mode 1; the stored level stays at 6.
+                        // This is the top level for mode 1; 7 is stored, one past it.
                         prefsEditor.putInt("scalezoom2", 7);
                         prefsEditor.apply();
                     }
@@ -3098,7 +3097,7 @@ int clickCount = 0;
                     // scalezoom is one above the level on show (see magnify), so demagnify applies
                     // the level below the one on show and then stores one above it again. For
                     // example, stored 3 (1.75 on show) applies 1.5 and stores 2. The floor is -5,
-                    // which applies 0.1 and stays at -5.
+                    // which applies 0.1 and stores -4, one above it.
                     Integer heightfactor = Math.max(sp.getInt("scalezoom", 0) - 2, -5);
                     prefsEditor.putInt("settingsscalezoom", heightfactor);
                     prefsEditor.apply();
@@ -3126,7 +3125,8 @@ int clickCount = 0;
                         scaleDown2sfx.start();
 
                         SharedPreferences.Editor prefsEditor = sp.edit();
-                        // At the floor the level stays at -5, so further taps reapply 0.1.
+                        // At the floor further taps reapply 0.1; the put after the levels
+                        // stores -4 again.
                         prefsEditor.putInt("scalezoom", -5);
                         prefsEditor.apply();
 
@@ -3679,7 +3679,7 @@ int clickCount = 0;
                 if (viewmode == 1) {
 
                     // Mode 1 steps down the same way over its own levels. The floor is -1, which
-                    // applies scale 1 and stays at -1.
+                    // applies scale 1 and stores 0, one above it.
                     Integer heightfactor2 = Math.max(sp.getInt("scalezoom2", 0) - 2, -1);
                     prefsEditor.putInt("settingsscalezoom2", heightfactor2);
                     prefsEditor.apply();
@@ -5008,7 +5008,7 @@ int clickCount = 0;
         });
 
 
-        // All touches on the object post their pollers on this one handler.
+        // Each gesture on the object posts its poller on this one handler.
         Handler handlerslideclick = new Handler();
         View.OnTouchListener onTouchListener;
         animateobject.setOnTouchListener(onTouchListener = new View.OnTouchListener()
@@ -5055,8 +5055,8 @@ int clickCount = 0;
                                     // x1 is a field shared with the blackout listener. It holds
                                     // the finger's x from the latest touch event.
 
-                                    String mThing = Float.toString(x1);
-                                    prefsEditor.putString("x", mThing);
+                                    String x1result = Float.toString(x1);
+                                    prefsEditor.putString("x", x1result);
                                     prefsEditor.apply();
 
                                     // x3 is the finger x stored by the previous poll. A smaller x1
@@ -5531,14 +5531,12 @@ int clickCount = 0;
 
                                 float x3 = Float.parseFloat(sp.getString("x","0" ));
 
-                                // This local shadows the outer blackout view. The frame images
-                                // below land on the layout view with id singleview, not on
-                                // blackout itself.
-                                ImageView blackout = (ImageView) findViewById(R.id.singleview);
+                                // The frame images land on the layout view with id singleview.
+                                ImageView singleimage = (ImageView) findViewById(R.id.singleview);
 
 
-                                String mThing = Float.toString(x1);
-                                prefsEditor.putString("x", mThing);
+                                String x1result = Float.toString(x1);
+                                prefsEditor.putString("x", x1result);
                                 prefsEditor.apply();
 
                                 if(x1<x3)
@@ -5569,7 +5567,7 @@ int clickCount = 0;
 
                                         if (framenumber == 1) {
                                             Uri uri1 = Uri.parse( sp.getString("uri1","0" ));
-                                            blackout.setImageURI(uri1);
+                                            singleimage.setImageURI(uri1);
 
 
                                             prefsEditor.putInt("framenumber", framenumber+1);
@@ -5579,7 +5577,7 @@ int clickCount = 0;
                                         if (framenumber == 2) {
 
                                             Uri uri2 = Uri.parse( sp.getString("uri2","0" ));
-                                            blackout.setImageURI(uri2);
+                                            singleimage.setImageURI(uri2);
 
 
                                             prefsEditor.putInt("framenumber", framenumber+1);
@@ -5589,7 +5587,7 @@ int clickCount = 0;
                                         if (framenumber == 3) {
 
                                             Uri uri3 = Uri.parse( sp.getString("uri3","0" ));
-                                            blackout.setImageURI(uri3);
+                                            singleimage.setImageURI(uri3);
 
 
                                             prefsEditor.putInt("framenumber", framenumber+1);
@@ -5599,7 +5597,7 @@ int clickCount = 0;
                                         if (framenumber == 4) {
 
                                             Uri uri4 = Uri.parse( sp.getString("uri4","0" ));
-                                            blackout.setImageURI(uri4);
+                                            singleimage.setImageURI(uri4);
 
 
                                             prefsEditor.putInt("framenumber", framenumber+1);
@@ -5609,7 +5607,7 @@ int clickCount = 0;
                                         if (framenumber == 5) {
 
                                             Uri uri5 = Uri.parse( sp.getString("uri5","0" ));
-                                            blackout.setImageURI(uri5);
+                                            singleimage.setImageURI(uri5);
 
 
                                             prefsEditor.putInt("framenumber", framenumber+1);
@@ -5619,7 +5617,7 @@ int clickCount = 0;
                                         if (framenumber == 6) {
 
                                             Uri uri6 = Uri.parse( sp.getString("uri6","0" ));
-                                            blackout.setImageURI(uri6);
+                                            singleimage.setImageURI(uri6);
 
 
                                             prefsEditor.putInt("framenumber", framenumber+1);
@@ -5629,7 +5627,7 @@ int clickCount = 0;
                                         if (framenumber == 7) {
 
                                             Uri uri7 = Uri.parse( sp.getString("uri7","0" ));
-                                            blackout.setImageURI(uri7);
+                                            singleimage.setImageURI(uri7);
 
                                             prefsEditor.putInt("framenumber", framenumber+1);
                                             prefsEditor.apply();
@@ -5638,7 +5636,7 @@ int clickCount = 0;
                                         if (framenumber == 8) {
 
                                             Uri uri8 = Uri.parse( sp.getString("uri8","0" ));
-                                            blackout.setImageURI(uri8);
+                                            singleimage.setImageURI(uri8);
 
 
                                             prefsEditor.putInt("framenumber", framenumber+1);
@@ -5648,7 +5646,7 @@ int clickCount = 0;
                                         if (framenumber == 9) {
 
                                             Uri uri9 = Uri.parse( sp.getString("uri9","0" ));
-                                            blackout.setImageURI(uri9);
+                                            singleimage.setImageURI(uri9);
 
 
                                             prefsEditor.putInt("framenumber", framenumber+1);
@@ -5658,7 +5656,7 @@ int clickCount = 0;
                                         if (framenumber == 10) {
 
                                             Uri uri10 = Uri.parse( sp.getString("uri10","0" ));
-                                            blackout.setImageURI(uri10);
+                                            singleimage.setImageURI(uri10);
 
 
                                             prefsEditor.putInt("framenumber", framenumber+1);
@@ -5667,7 +5665,7 @@ int clickCount = 0;
 
                                         if (framenumber == 11) {
                                             Uri uri11 = Uri.parse( sp.getString("uri11","0" ));
-                                            blackout.setImageURI(uri11);
+                                            singleimage.setImageURI(uri11);
 
 
                                             prefsEditor.putInt("framenumber", framenumber+1);
@@ -5677,7 +5675,7 @@ int clickCount = 0;
                                         if (framenumber == 12) {
 
                                             Uri uri12 = Uri.parse( sp.getString("uri12","0" ));
-                                            blackout.setImageURI(uri12);
+                                            singleimage.setImageURI(uri12);
 
 
                                             prefsEditor.putInt("framenumber", framenumber+1);
@@ -5687,7 +5685,7 @@ int clickCount = 0;
                                         if (framenumber == 13) {
 
                                             Uri uri13 = Uri.parse( sp.getString("uri13","0" ));
-                                            blackout.setImageURI(uri13);
+                                            singleimage.setImageURI(uri13);
 
 
                                             prefsEditor.putInt("framenumber", framenumber+1);
@@ -5697,7 +5695,7 @@ int clickCount = 0;
                                         if (framenumber == 14) {
 
                                             Uri uri14 = Uri.parse( sp.getString("uri14","0" ));
-                                            blackout.setImageURI(uri14);
+                                            singleimage.setImageURI(uri14);
 
 
                                             prefsEditor.putInt("framenumber", framenumber+1);
@@ -5707,7 +5705,7 @@ int clickCount = 0;
                                         if (framenumber == 15) {
 
                                             Uri uri15 = Uri.parse( sp.getString("uri15","0" ));
-                                            blackout.setImageURI(uri15);
+                                            singleimage.setImageURI(uri15);
 
 
                                             prefsEditor.putInt("framenumber", framenumber+1);
@@ -5717,7 +5715,7 @@ int clickCount = 0;
                                         if (framenumber == 16) {
 
                                             Uri uri16 = Uri.parse( sp.getString("uri16","0" ));
-                                            blackout.setImageURI(uri16);
+                                            singleimage.setImageURI(uri16);
 
 
                                             prefsEditor.putInt("framenumber", 1);
@@ -5756,7 +5754,7 @@ int clickCount = 0;
 
                                         if (framenumber == 1) {
                                             Uri uri1 = Uri.parse( sp.getString("uri1","0" ));
-                                            blackout.setImageURI(uri1);
+                                            singleimage.setImageURI(uri1);
 
 
                                             prefsEditor.putInt("framenumber", 16);
@@ -5766,7 +5764,7 @@ int clickCount = 0;
                                         if (framenumber == 2) {
 
                                             Uri uri2 = Uri.parse( sp.getString("uri2","0" ));
-                                            blackout.setImageURI(uri2);
+                                            singleimage.setImageURI(uri2);
 
 
                                             prefsEditor.putInt("framenumber", framenumber-1);
@@ -5775,7 +5773,7 @@ int clickCount = 0;
 
                                         if (framenumber == 3) {
                                             Uri uri3 = Uri.parse( sp.getString("uri3","0" ));
-                                            blackout.setImageURI(uri3);
+                                            singleimage.setImageURI(uri3);
 
 
                                             prefsEditor.putInt("framenumber", framenumber-1);
@@ -5784,7 +5782,7 @@ int clickCount = 0;
 
                                         if (framenumber == 4) {
                                             Uri uri4 = Uri.parse( sp.getString("uri4","0" ));
-                                            blackout.setImageURI(uri4);
+                                            singleimage.setImageURI(uri4);
 
 
                                             prefsEditor.putInt("framenumber", framenumber-1);
@@ -5794,7 +5792,7 @@ int clickCount = 0;
                                         if (framenumber == 5) {
 
                                             Uri uri5 = Uri.parse( sp.getString("uri5","0" ));
-                                            blackout.setImageURI(uri5);
+                                            singleimage.setImageURI(uri5);
 
 
                                             prefsEditor.putInt("framenumber", framenumber-1);
@@ -5805,7 +5803,7 @@ int clickCount = 0;
                                         if (framenumber == 6) {
 
                                             Uri uri6 = Uri.parse( sp.getString("uri6","0" ));
-                                            blackout.setImageURI(uri6);
+                                            singleimage.setImageURI(uri6);
 
 
                                             prefsEditor.putInt("framenumber", framenumber-1);
@@ -5815,7 +5813,7 @@ int clickCount = 0;
                                         if (framenumber == 7) {
 
                                             Uri uri7 = Uri.parse( sp.getString("uri7","0" ));
-                                            blackout.setImageURI(uri7);
+                                            singleimage.setImageURI(uri7);
 
 
                                             prefsEditor.putInt("framenumber", framenumber-1);
@@ -5824,7 +5822,7 @@ int clickCount = 0;
 
                                         if (framenumber == 8) {
                                             Uri uri8 = Uri.parse( sp.getString("uri8","0" ));
-                                            blackout.setImageURI(uri8);
+                                            singleimage.setImageURI(uri8);
 
 
                                             prefsEditor.putInt("framenumber", framenumber-1);
@@ -5834,7 +5832,7 @@ int clickCount = 0;
                                         if (framenumber == 9) {
 
                                             Uri uri9 = Uri.parse( sp.getString("uri9","0" ));
-                                            blackout.setImageURI(uri9);
+                                            singleimage.setImageURI(uri9);
 
 
                                             prefsEditor.putInt("framenumber", framenumber-1);
@@ -5844,7 +5842,7 @@ int clickCount = 0;
                                         if (framenumber == 10) {
 
                                             Uri uri10 = Uri.parse( sp.getString("uri10","0" ));
-                                            blackout.setImageURI(uri10);
+                                            singleimage.setImageURI(uri10);
 
 
                                             prefsEditor.putInt("framenumber", framenumber-1);
@@ -5853,7 +5851,7 @@ int clickCount = 0;
 
                                         if (framenumber == 11) {
                                             Uri uri11 = Uri.parse( sp.getString("uri11","0" ));
-                                            blackout.setImageURI(uri11);
+                                            singleimage.setImageURI(uri11);
 
 
                                             prefsEditor.putInt("framenumber", framenumber-1);
@@ -5863,7 +5861,7 @@ int clickCount = 0;
                                         if (framenumber == 12) {
 
                                             Uri uri12 = Uri.parse( sp.getString("uri12","0" ));
-                                            blackout.setImageURI(uri12);
+                                            singleimage.setImageURI(uri12);
 
 
                                             prefsEditor.putInt("framenumber", framenumber-1);
@@ -5873,7 +5871,7 @@ int clickCount = 0;
                                         if (framenumber == 13) {
 
                                             Uri uri13 = Uri.parse( sp.getString("uri13","0" ));
-                                            blackout.setImageURI(uri13);
+                                            singleimage.setImageURI(uri13);
 
 
                                             prefsEditor.putInt("framenumber", framenumber-1);
@@ -5883,7 +5881,7 @@ int clickCount = 0;
                                         if (framenumber == 14) {
 
                                             Uri uri14 = Uri.parse( sp.getString("uri14","0" ));
-                                            blackout.setImageURI(uri14);
+                                            singleimage.setImageURI(uri14);
 
 
                                             prefsEditor.putInt("framenumber", framenumber-1);
@@ -5893,7 +5891,7 @@ int clickCount = 0;
                                         if (framenumber == 15) {
 
                                             Uri uri15 = Uri.parse( sp.getString("uri15","0" ));
-                                            blackout.setImageURI(uri15);
+                                            singleimage.setImageURI(uri15);
 
 
                                             prefsEditor.putInt("framenumber", framenumber-1);
@@ -5902,7 +5900,7 @@ int clickCount = 0;
 
                                         if (framenumber == 16) {
                                             Uri uri16 = Uri.parse( sp.getString("uri16","0" ));
-                                            blackout.setImageURI(uri16);
+                                            singleimage.setImageURI(uri16);
 
 
                                             prefsEditor.putInt("framenumber", framenumber-1);
@@ -6259,13 +6257,13 @@ int clickCount = 0;
             // 195).
             dx = event.getX() - x;
             dy = event.getY() - y;
-            ImageView frontView = findViewById(R.id.singleview);
-            GifImageView frontViewGIF = findViewById(R.id.singleviewsfx);
+            ImageView singleview = findViewById(R.id.singleview);
+            GifImageView singleviewsfx = findViewById(R.id.singleviewsfx);
             // The GIF overlay gets the same offset so it stays aligned with singleview.
-            frontView.setX(frontView.getX() + dx);
-            frontView.setY(frontView.getY() + dy);
-            frontViewGIF.setX(frontViewGIF.getX() + dx);
-            frontViewGIF.setY(frontViewGIF.getY() + dy);
+            singleview.setX(singleview.getX() + dx);
+            singleview.setY(singleview.getY() + dy);
+            singleviewsfx.setX(singleviewsfx.getX() + dx);
+            singleviewsfx.setY(singleviewsfx.getY() + dy);
 
             x = event.getX();
             y = event.getY();
@@ -6306,11 +6304,10 @@ int clickCount = 0;
         // Modes 2 and 3 move the same singleview but store its position under separate keys, one
         // pair per mode.
         if (event.getAction() == MotionEvent.ACTION_UP && newdragmode==1 && newviewmode==2) {
-            ImageView frontView = findViewById(R.id.frontview);
-            ImageView rightView = findViewById(R.id.singleview);
+            ImageView singleview = findViewById(R.id.singleview);
 
-            Float dragx2 = rightView.getX();
-            Float dragy2= rightView.getY();
+            Float dragx2 = singleview.getX();
+            Float dragy2= singleview.getY();
 
             SharedPreferences.Editor editor = sp.edit();
             editor.putFloat("draglastx2", dragx2);
@@ -6320,11 +6317,10 @@ int clickCount = 0;
         }
 
         if (event.getAction() == MotionEvent.ACTION_UP && newdragmode==1 && newviewmode==3) {
-            ImageView frontView = findViewById(R.id.frontview);
-            ImageView leftView = findViewById(R.id.singleview);
+            ImageView singleview = findViewById(R.id.singleview);
 
-            Float dragx3 = leftView.getX();
-            Float dragy3= leftView.getY();
+            Float dragx3 = singleview.getX();
+            Float dragy3= singleview.getY();
 
             SharedPreferences.Editor editor = sp.edit();
             editor.putFloat("draglastx3", dragx3);
@@ -6841,7 +6837,7 @@ int clickCount = 0;
     }
 
     /**
-     * Same pattern as hightechsound: a fresh player per call, stored in the field, prepared
+     * Releases the player from the previous call, then makes a fresh one in the field, prepared
      * synchronously, then started.
      */
     public void buttonclicksound(){
