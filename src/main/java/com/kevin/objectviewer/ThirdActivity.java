@@ -2441,7 +2441,7 @@ public class ThirdActivity extends AppCompatActivity {
                         zoomcontrol.putInt("scalezoom", starter + 1);
                         zoomcontrol.apply();
                     }
-                    // At the top step the scale is applied again and the step stays at 15.
+                    // At the top step the scale is applied again and 16 is stored, one past it.
                     if (starter == 15) {
                         ObjectAnimator scaleDownX = ObjectAnimator.ofFloat(singleview, "scaleX", 5f);
                         ObjectAnimator scaleDownY = ObjectAnimator.ofFloat(singleview, "scaleY", 5f);
@@ -4157,10 +4157,9 @@ public class ThirdActivity extends AppCompatActivity {
                 Runnable capture = new Runnable() {
                     @Override
                     public void run() {
-                        // Stepping depends on these two flags, not on whether the runnable is
-                        // still posted. This listener acts only while blackoutactivation is 0 and
-                        // the blackout listener only while it is 1. Nothing steps once ACTION_UP
-                        // has set capturedownonetime back to "1".
+                        // Stepping also depends on these two flags. This listener acts only
+                        // while blackoutactivation is 0 and the blackout listener only while it
+                        // is 1. Nothing steps once ACTION_UP has set capturedownonetime to "1".
                         if (sp.getInt("blackoutactivation", 0) == 0
                                 && sp.getString("capturedownonetime", "0").equals("0")) {
                             // The previous finger position is stored as a string under "x". If
@@ -4186,13 +4185,13 @@ public class ThirdActivity extends AppCompatActivity {
                                     editor.putInt("sensitivity2", 0);
                                     editor.apply();
                                 }
-                                int delay2 = sp.getInt("sensitivity3", 0);
+                                int oppositecount = sp.getInt("sensitivity3", 0);
                                 // A frame step fires only on the poll where the count equals the
                                 // sensitivity delay and is also greater than the count for the
                                 // opposite direction. With the default delay of 2, steady leftward
                                 // movement gives counts 1, 2 (step), 3 (reset to 0), 1, 2 (step).
                                 // That is one frame every three 50 ms polls, about 150 ms.
-                                if (activate == sensitivitydelay2 && activate > delay2) {
+                                if (activate == sensitivitydelay2 && activate > oppositecount) {
                                     // Shows the image for the stored frame number, then moves the
                                     // number on. Going forward, 16 wraps to 1.
                                     int frame = sp.getInt("framenumber", 1);
@@ -4285,8 +4284,8 @@ public class ThirdActivity extends AppCompatActivity {
                                     editor.putInt("sensitivity3", 0);
                                     editor.apply();
                                 }
-                                int delay2 = sp.getInt("sensitivity2", 0);
-                                if (activate == sensitivitydelay2 && activate > delay2) {
+                                int oppositecount = sp.getInt("sensitivity2", 0);
+                                if (activate == sensitivitydelay2 && activate > oppositecount) {
                                     // framenumber is one past the frame shown, as a forward
                                     // step leaves it. Going backward shows the frame before the
                                     // shown one (1 wraps to 16) and stores one past it.
@@ -4432,8 +4431,8 @@ public class ThirdActivity extends AppCompatActivity {
                                     editor.putInt("sensitivity2", 0);
                                     editor.apply();
                                 }
-                                int delay2 = sp.getInt("sensitivity3", 0);
-                                if (activate == sensitivitydelay2 && activate > delay2) {
+                                int oppositecount = sp.getInt("sensitivity3", 0);
+                                if (activate == sensitivitydelay2 && activate > oppositecount) {
                                     int frame = sp.getInt("framenumber", 1);
                                     if (frame == 1) {
                                         singleimage.setImageURI(Uri.parse(sp.getString("uri1", "0")));
@@ -4524,8 +4523,8 @@ public class ThirdActivity extends AppCompatActivity {
                                     editor.putInt("sensitivity3", 0);
                                     editor.apply();
                                 }
-                                int delay2 = sp.getInt("sensitivity2", 0);
-                                if (activate == sensitivitydelay2 && activate > delay2) {
+                                int oppositecount = sp.getInt("sensitivity2", 0);
+                                if (activate == sensitivitydelay2 && activate > oppositecount) {
                                     int frame = (sp.getInt("framenumber", 1) + 13) % 16 + 1;
                                     if (frame == 1) {
                                         singleimage.setImageURI(Uri.parse(sp.getString("uri1", "0")));
@@ -5357,8 +5356,7 @@ public class ThirdActivity extends AppCompatActivity {
 
 
     /**
-     * Same pattern as hightechsound: each call makes a fresh player, and only the newest is kept
-     * in the field.
+     * Each call releases the player from the previous call and keeps a fresh one in the field.
      */
     public void buttonclicksound() {
         if(buttonclick != null){
