@@ -200,7 +200,7 @@ public class gallery extends AppCompatActivity {
         gallerynext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                gallerynext.setAlpha((float) 0.5);
+                gallerynext.setAlpha(0.5f);
                 buttonclicksound();
                 gallery2();
             }
@@ -211,7 +211,7 @@ public class gallery extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 buttonclicksound();
-                galleryback.setAlpha((float) 0.5);
+                galleryback.setAlpha(0.5f);
 
                 // new Handler() with no Looper argument binds to the current thread's looper. Here
                 // that is the main thread, so the Runnable may touch the view.
@@ -241,7 +241,7 @@ public class gallery extends AppCompatActivity {
                 sharedEditor.apply();
                 // Half opacity marks the tapped tile. It is never restored, because this screen is
                 // finished 500 ms later.
-                g1.setAlpha((float) 0.5);
+                g1.setAlpha(0.5f);
                 // All sixteen slots are read up front. Only slot 1 decides which branch runs.
                 // Slots 2..16 are copied as read, so a missing slot is copied as the literal
                 // string "empty" under its "uriM" key.
@@ -353,12 +353,12 @@ public class gallery extends AppCompatActivity {
                         // MainActivity is started as a new instance from this Intent. Which set to
                         // show is passed only through the preference keys written above, not
                         // through Intent extras.
-                        Intent completereintent = new Intent(gallery.this, MainActivity.class);
+                        Intent intent = new Intent(gallery.this, MainActivity.class);
                         // finish() before startActivity is valid: the Activity stays usable until
                         // it is destroyed, and the new activity still starts. This screen then
                         // leaves the back stack.
                         finish();
-                        startActivity(completereintent);
+                        startActivity(intent);
                         // Must follow startActivity to apply to this transition. Enter animation 0
                         // means the incoming screen has no animation; this screen leaves with
                         // slide_up.
@@ -377,7 +377,7 @@ public class gallery extends AppCompatActivity {
                 sharedEditor.apply();
                 sharedEditor.putString("drawableopen","path3");
                 sharedEditor.apply();
-                g2.setAlpha((float) 0.5);
+                g2.setAlpha(0.5f);
                 final String pathname1 = sp.getString("path3-1","empty");
                 final String pathname2 = sp.getString("path3-2","empty");
                 final String pathname3 = sp.getString("path3-3","empty");
@@ -472,9 +472,9 @@ public class gallery extends AppCompatActivity {
                 new Handler().postDelayed(new Runnable(){
                     @Override
                     public void run() {
-                        Intent completereintent = new Intent(gallery.this, MainActivity.class);
+                        Intent intent = new Intent(gallery.this, MainActivity.class);
                         finish();
-                        startActivity(completereintent);
+                        startActivity(intent);
                         overridePendingTransition(0, R.anim.slide_up);
                     } },500);
             }
@@ -490,7 +490,7 @@ public class gallery extends AppCompatActivity {
                 sharedEditor.apply();
                 sharedEditor.putString("drawableopen","path4");
                 sharedEditor.apply();
-                g3.setAlpha((float) 0.5);
+                g3.setAlpha(0.5f);
                 final String pathname1 = sp.getString("path4-1","empty");
                 final String pathname2 = sp.getString("path4-2","empty");
                 final String pathname3 = sp.getString("path4-3","empty");
@@ -586,9 +586,9 @@ public class gallery extends AppCompatActivity {
                 new Handler().postDelayed(new Runnable(){
                     @Override
                     public void run() {
-                        Intent completereintent = new Intent(gallery.this, MainActivity.class);
+                        Intent intent = new Intent(gallery.this, MainActivity.class);
                         finish();
-                        startActivity(completereintent);
+                        startActivity(intent);
                         overridePendingTransition(0, R.anim.slide_up);
                     } },500);
             }
@@ -604,7 +604,7 @@ public class gallery extends AppCompatActivity {
                 sharedEditor.apply();
                 sharedEditor.putString("drawableopen","path5");
                 sharedEditor.apply();
-                g4.setAlpha((float) 0.5);
+                g4.setAlpha(0.5f);
                 final String pathname1 = sp.getString("path5-1","empty");
                 final String pathname2 = sp.getString("path5-2","empty");
                 final String pathname3 = sp.getString("path5-3","empty");
@@ -697,9 +697,9 @@ public class gallery extends AppCompatActivity {
                 new Handler().postDelayed(new Runnable(){
                     @Override
                     public void run() {
-                        Intent completereintent = new Intent(gallery.this, MainActivity.class);
+                        Intent intent = new Intent(gallery.this, MainActivity.class);
                         finish();
-                        startActivity(completereintent);
+                        startActivity(intent);
                         overridePendingTransition(0, R.anim.slide_up);
                     } },500);
             }
@@ -715,7 +715,7 @@ public class gallery extends AppCompatActivity {
                 sharedEditor.apply();
                 sharedEditor.putString("drawableopen","path6");
                 sharedEditor.apply();
-                g5.setAlpha((float) 0.5);
+                g5.setAlpha(0.5f);
                 final String pathname1 = sp.getString("path6-1","empty");
                 final String pathname2 = sp.getString("path6-2","empty");
                 final String pathname3 = sp.getString("path6-3","empty");
@@ -809,9 +809,9 @@ public class gallery extends AppCompatActivity {
                 new Handler().postDelayed(new Runnable(){
                     @Override
                     public void run() {
-                        Intent completereintent = new Intent(gallery.this, MainActivity.class);
+                        Intent intent = new Intent(gallery.this, MainActivity.class);
                         finish();
-                        startActivity(completereintent);
+                        startActivity(intent);
                         overridePendingTransition(0, R.anim.slide_up);
                     } },500);
             }
@@ -827,7 +827,7 @@ public class gallery extends AppCompatActivity {
                 sharedEditor.apply();
                 sharedEditor.putString("drawableopen","path7");
                 sharedEditor.apply();
-                g6.setAlpha((float) 0.5);
+                g6.setAlpha(0.5f);
                 final String pathname1 = sp.getString("path7-1","empty");
                 final String pathname2 = sp.getString("path7-2","empty");
                 final String pathname3 = sp.getString("path7-3","empty");
@@ -921,9 +921,9 @@ public class gallery extends AppCompatActivity {
                 new Handler().postDelayed(new Runnable(){
                     @Override
                     public void run() {
-                        Intent completereintent = new Intent(gallery.this, MainActivity.class);
+                        Intent intent = new Intent(gallery.this, MainActivity.class);
                         finish();
-                        startActivity(completereintent);
+                        startActivity(intent);
                         overridePendingTransition(0, R.anim.slide_up);
                     } },500);
             }
@@ -939,7 +939,7 @@ public class gallery extends AppCompatActivity {
                 sharedEditor.apply();
                 sharedEditor.putString("drawableopen","path8");
                 sharedEditor.apply();
-                g7.setAlpha((float) 0.5);
+                g7.setAlpha(0.5f);
                 final String pathname1 = sp.getString("path8-1","empty");
                 final String pathname2 = sp.getString("path8-2","empty");
                 final String pathname3 = sp.getString("path8-3","empty");
@@ -1033,9 +1033,9 @@ public class gallery extends AppCompatActivity {
                 new Handler().postDelayed(new Runnable(){
                     @Override
                     public void run() {
-                        Intent completereintent = new Intent(gallery.this, MainActivity.class);
+                        Intent intent = new Intent(gallery.this, MainActivity.class);
                         finish();
-                        startActivity(completereintent);
+                        startActivity(intent);
                         overridePendingTransition(0, R.anim.slide_up);
                     } },500);
             }
@@ -1051,7 +1051,7 @@ public class gallery extends AppCompatActivity {
                 sharedEditor.apply();
                 sharedEditor.putString("drawableopen","path9");
                 sharedEditor.apply();
-                g8.setAlpha((float) 0.5);
+                g8.setAlpha(0.5f);
                 final String pathname1 = sp.getString("path9-1","empty");
                 final String pathname2 = sp.getString("path9-2","empty");
                 final String pathname3 = sp.getString("path9-3","empty");
@@ -1145,9 +1145,9 @@ public class gallery extends AppCompatActivity {
                 new Handler().postDelayed(new Runnable(){
                     @Override
                     public void run() {
-                        Intent completereintent = new Intent(gallery.this, MainActivity.class);
+                        Intent intent = new Intent(gallery.this, MainActivity.class);
                         finish();
-                        startActivity(completereintent);
+                        startActivity(intent);
                         overridePendingTransition(0, R.anim.slide_up);
                     } },500);
             }
@@ -1163,7 +1163,7 @@ public class gallery extends AppCompatActivity {
                 sharedEditor.apply();
                 sharedEditor.putString("drawableopen","path10");
                 sharedEditor.apply();
-                g9.setAlpha((float) 0.5);
+                g9.setAlpha(0.5f);
                 final String pathname1 = sp.getString("path10-1","empty");
                 final String pathname2 = sp.getString("path10-2","empty");
                 final String pathname3 = sp.getString("path10-3","empty");
@@ -1257,9 +1257,9 @@ public class gallery extends AppCompatActivity {
                 new Handler().postDelayed(new Runnable(){
                     @Override
                     public void run() {
-                        Intent completereintent = new Intent(gallery.this, MainActivity.class);
+                        Intent intent = new Intent(gallery.this, MainActivity.class);
                         finish();
-                        startActivity(completereintent);
+                        startActivity(intent);
                         overridePendingTransition(0, R.anim.slide_up);
                     } },500);
             }
@@ -1275,7 +1275,7 @@ public class gallery extends AppCompatActivity {
                 sharedEditor.apply();
                 sharedEditor.putString("drawableopen","path11");
                 sharedEditor.apply();
-                g10.setAlpha((float) 0.5);
+                g10.setAlpha(0.5f);
                 final String pathname1 = sp.getString("path11-1","empty");
                 final String pathname2 = sp.getString("path11-2","empty");
                 final String pathname3 = sp.getString("path11-3","empty");
@@ -1369,9 +1369,9 @@ public class gallery extends AppCompatActivity {
                 new Handler().postDelayed(new Runnable(){
                     @Override
                     public void run() {
-                        Intent completereintent = new Intent(gallery.this, MainActivity.class);
+                        Intent intent = new Intent(gallery.this, MainActivity.class);
                         finish();
-                        startActivity(completereintent);
+                        startActivity(intent);
                         overridePendingTransition(0, R.anim.slide_up);
                     } },500);
             }
@@ -1387,7 +1387,7 @@ public class gallery extends AppCompatActivity {
                 sharedEditor.apply();
                 sharedEditor.putString("drawableopen","path12");
                 sharedEditor.apply();
-                g11.setAlpha((float) 0.5);
+                g11.setAlpha(0.5f);
                 final String pathname1 = sp.getString("path12-1","empty");
                 final String pathname2 = sp.getString("path12-2","empty");
                 final String pathname3 = sp.getString("path12-3","empty");
@@ -1481,9 +1481,9 @@ public class gallery extends AppCompatActivity {
                 new Handler().postDelayed(new Runnable(){
                     @Override
                     public void run() {
-                        Intent completereintent = new Intent(gallery.this, MainActivity.class);
+                        Intent intent = new Intent(gallery.this, MainActivity.class);
                         finish();
-                        startActivity(completereintent);
+                        startActivity(intent);
                         overridePendingTransition(0, R.anim.slide_up);
                     } },500);
             }
@@ -1499,7 +1499,7 @@ public class gallery extends AppCompatActivity {
                 sharedEditor.apply();
                 sharedEditor.putString("drawableopen","path13");
                 sharedEditor.apply();
-                g12.setAlpha((float) 0.5);
+                g12.setAlpha(0.5f);
                 final String pathname1 = sp.getString("path13-1","empty");
                 final String pathname2 = sp.getString("path13-2","empty");
                 final String pathname3 = sp.getString("path13-3","empty");
@@ -1593,9 +1593,9 @@ public class gallery extends AppCompatActivity {
                 new Handler().postDelayed(new Runnable(){
                     @Override
                     public void run() {
-                        Intent completereintent = new Intent(gallery.this, MainActivity.class);
+                        Intent intent = new Intent(gallery.this, MainActivity.class);
                         finish();
-                        startActivity(completereintent);
+                        startActivity(intent);
                         overridePendingTransition(0, R.anim.slide_up);
                     } },500);
             }
@@ -1611,7 +1611,7 @@ public class gallery extends AppCompatActivity {
                 sharedEditor.apply();
                 sharedEditor.putString("drawableopen","path14");
                 sharedEditor.apply();
-                g13.setAlpha((float) 0.5);
+                g13.setAlpha(0.5f);
                 final String pathname1 = sp.getString("path14-1","empty");
                 final String pathname2 = sp.getString("path14-2","empty");
                 final String pathname3 = sp.getString("path14-3","empty");
@@ -1705,9 +1705,9 @@ public class gallery extends AppCompatActivity {
                 new Handler().postDelayed(new Runnable(){
                     @Override
                     public void run() {
-                        Intent completereintent = new Intent(gallery.this, MainActivity.class);
+                        Intent intent = new Intent(gallery.this, MainActivity.class);
                         finish();
-                        startActivity(completereintent);
+                        startActivity(intent);
                         overridePendingTransition(0, R.anim.slide_up);
                     } },500);
             }
@@ -1723,7 +1723,7 @@ public class gallery extends AppCompatActivity {
                 sharedEditor.apply();
                 sharedEditor.putString("drawableopen","path15");
                 sharedEditor.apply();
-                g14.setAlpha((float) 0.5);
+                g14.setAlpha(0.5f);
                 final String pathname1 = sp.getString("path15-1","empty");
                 final String pathname2 = sp.getString("path15-2","empty");
                 final String pathname3 = sp.getString("path15-3","empty");
@@ -1817,9 +1817,9 @@ public class gallery extends AppCompatActivity {
                 new Handler().postDelayed(new Runnable(){
                     @Override
                     public void run() {
-                        Intent completereintent = new Intent(gallery.this, MainActivity.class);
+                        Intent intent = new Intent(gallery.this, MainActivity.class);
                         finish();
-                        startActivity(completereintent);
+                        startActivity(intent);
                         overridePendingTransition(0, R.anim.slide_up);
                     } },500);
             }
@@ -1835,7 +1835,7 @@ public class gallery extends AppCompatActivity {
                 sharedEditor.apply();
                 sharedEditor.putString("drawableopen","path16");
                 sharedEditor.apply();
-                g15.setAlpha((float) 0.5);
+                g15.setAlpha(0.5f);
                 final String pathname1 = sp.getString("path16-1","empty");
                 final String pathname2 = sp.getString("path16-2","empty");
                 final String pathname3 = sp.getString("path16-3","empty");
@@ -1929,9 +1929,9 @@ public class gallery extends AppCompatActivity {
                 new Handler().postDelayed(new Runnable(){
                     @Override
                     public void run() {
-                        Intent completereintent = new Intent(gallery.this, MainActivity.class);
+                        Intent intent = new Intent(gallery.this, MainActivity.class);
                         finish();
-                        startActivity(completereintent);
+                        startActivity(intent);
                         overridePendingTransition(0, R.anim.slide_up);
                     } },500);
             }
@@ -1947,7 +1947,7 @@ public class gallery extends AppCompatActivity {
                 sharedEditor.apply();
                 sharedEditor.putString("drawableopen","path17");
                 sharedEditor.apply();
-                g16.setAlpha((float) 0.5);
+                g16.setAlpha(0.5f);
                 final String pathname1 = sp.getString("path17-1","empty");
                 final String pathname2 = sp.getString("path17-2","empty");
                 final String pathname3 = sp.getString("path17-3","empty");
@@ -2042,9 +2042,9 @@ public class gallery extends AppCompatActivity {
                 new Handler().postDelayed(new Runnable(){
                     @Override
                     public void run() {
-                        Intent completereintent = new Intent(gallery.this, MainActivity.class);
+                        Intent intent = new Intent(gallery.this, MainActivity.class);
                         finish();
-                        startActivity(completereintent);
+                        startActivity(intent);
                         overridePendingTransition(0, R.anim.slide_up);
                     } },500);
             }
@@ -2060,7 +2060,7 @@ public class gallery extends AppCompatActivity {
                 sharedEditor.apply();
                 sharedEditor.putString("drawableopen","path18");
                 sharedEditor.apply();
-                g17.setAlpha((float) 0.5);
+                g17.setAlpha(0.5f);
                 final String pathname1 = sp.getString("path18-1","empty");
                 final String pathname2 = sp.getString("path18-2","empty");
                 final String pathname3 = sp.getString("path18-3","empty");
@@ -2154,9 +2154,9 @@ public class gallery extends AppCompatActivity {
                 new Handler().postDelayed(new Runnable(){
                     @Override
                     public void run() {
-                        Intent completereintent = new Intent(gallery.this, MainActivity.class);
+                        Intent intent = new Intent(gallery.this, MainActivity.class);
                         finish();
-                        startActivity(completereintent);
+                        startActivity(intent);
                         overridePendingTransition(0, R.anim.slide_up);
                     } },500);
             }
@@ -2172,7 +2172,7 @@ public class gallery extends AppCompatActivity {
                 sharedEditor.apply();
                 sharedEditor.putString("drawableopen","path19");
                 sharedEditor.apply();
-                g18.setAlpha((float) 0.5);
+                g18.setAlpha(0.5f);
                 final String pathname1 = sp.getString("path19-1","empty");
                 final String pathname2 = sp.getString("path19-2","empty");
                 final String pathname3 = sp.getString("path19-3","empty");
@@ -2266,18 +2266,17 @@ public class gallery extends AppCompatActivity {
                 new Handler().postDelayed(new Runnable(){
                     @Override
                     public void run() {
-                        Intent completereintent = new Intent(gallery.this, MainActivity.class);
+                        Intent intent = new Intent(gallery.this, MainActivity.class);
                         finish();
-                        startActivity(completereintent);
+                        startActivity(intent);
                         overridePendingTransition(0, R.anim.slide_up);
                     } },500);
             }
         });
     }
     /**
-     * Plays the click clip once. Each call builds a new MediaPlayer and stores it in buttonclick,
-     * replacing the previous reference, so only the newest player can be reached through the
-     * field.
+     * Plays the click clip once. Each call releases the player from the previous call, then
+     * builds a new MediaPlayer in buttonclick; onDestroy releases the last one.
      */
     public void buttonclicksound(){
         if (buttonclick != null) {
@@ -2345,9 +2344,9 @@ public class gallery extends AppCompatActivity {
         new Handler().postDelayed(new Runnable(){
             @Override
             public void run() {
-                Intent completereintent = new Intent(gallery.this, gallery2.class);
+                Intent intent = new Intent(gallery.this, gallery2.class);
                 finish();
-                startActivity(completereintent);
+                startActivity(intent);
                 overridePendingTransition(R.anim.fade_in,R.anim.fade_out);
             } },500);
     }
@@ -2359,8 +2358,8 @@ public class gallery extends AppCompatActivity {
         new Handler().postDelayed(new Runnable(){
             @Override
             public void run() {
-                Intent completereintent = new Intent(gallery.this, gallerygif.class);
-                startActivity(completereintent);
+                Intent intent = new Intent(gallery.this, gallerygif.class);
+                startActivity(intent);
                 overridePendingTransition(R.anim.fade_in,R.anim.fade_out);
             } },500);
     }
