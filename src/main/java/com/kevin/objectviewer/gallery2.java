@@ -90,65 +90,65 @@ public class gallery2 extends AppCompatActivity {
         ImageView g18 = findViewById(R.id.g18);
 
         //path6
-        String path6opennone = sp.getString("path6-1", "empty");
+        String path6first = sp.getString("path6-1", "empty");
         // "empty" is the default that getString returns for a missing key, and it is used as the
         // marker for "not set". A stored value that is literally "empty" also counts as unset. The
         // tile then keeps the image the layout gave it.
-        if (!path6opennone.equals("empty")) {g5.setImageURI(Uri.parse(path6opennone));}
+        if (!path6first.equals("empty")) {g5.setImageURI(Uri.parse(path6first));}
 
         //path7
-        String path7opennone = sp.getString("path7-1", "empty");
-        if (!path7opennone.equals("empty")) {g6.setImageURI(Uri.parse(path7opennone));}
+        String path7first = sp.getString("path7-1", "empty");
+        if (!path7first.equals("empty")) {g6.setImageURI(Uri.parse(path7first));}
 
         //path8
-        String path8opennone = sp.getString("path8-1", "empty");
-        if (!path8opennone.equals("empty")) {g7.setImageURI(Uri.parse(path8opennone));}
+        String path8first = sp.getString("path8-1", "empty");
+        if (!path8first.equals("empty")) {g7.setImageURI(Uri.parse(path8first));}
 
         //path9
-        String path9opennone = sp.getString("path9-1", "empty");
-        if (!path9opennone.equals("empty")) {g8.setImageURI(Uri.parse(path9opennone));}
+        String path9first = sp.getString("path9-1", "empty");
+        if (!path9first.equals("empty")) {g8.setImageURI(Uri.parse(path9first));}
 
         //path10
-        String path10opennone = sp.getString("path10-1", "empty");
-        if (!path10opennone.equals("empty")) {g9.setImageURI(Uri.parse(path10opennone));}
+        String path10first = sp.getString("path10-1", "empty");
+        if (!path10first.equals("empty")) {g9.setImageURI(Uri.parse(path10first));}
 
         //path11
-        String path11opennone = sp.getString("path11-1", "empty");
-        if (!path11opennone.equals("empty")) {g10.setImageURI(Uri.parse(path11opennone));}
+        String path11first = sp.getString("path11-1", "empty");
+        if (!path11first.equals("empty")) {g10.setImageURI(Uri.parse(path11first));}
 
         //path12
-        String path12opennone = sp.getString("path12-1", "empty");
-        if (!path12opennone.equals("empty")) {g11.setImageURI(Uri.parse(path12opennone));}
+        String path12first = sp.getString("path12-1", "empty");
+        if (!path12first.equals("empty")) {g11.setImageURI(Uri.parse(path12first));}
 
         //path13
-        String path13opennone = sp.getString("path13-1", "empty");
-        if (!path13opennone.equals("empty")) {g12.setImageURI(Uri.parse(path13opennone));}
+        String path13first = sp.getString("path13-1", "empty");
+        if (!path13first.equals("empty")) {g12.setImageURI(Uri.parse(path13first));}
 
         //path14
-        String path14opennone = sp.getString("path14-1", "empty");
-        if (!path14opennone.equals("empty")) {g13.setImageURI(Uri.parse(path14opennone));}
+        String path14first = sp.getString("path14-1", "empty");
+        if (!path14first.equals("empty")) {g13.setImageURI(Uri.parse(path14first));}
 
         //path15
-        String path15opennone = sp.getString("path15-1", "empty");
-        if (!path15opennone.equals("empty")) {g14.setImageURI(Uri.parse(path15opennone));}
+        String path15first = sp.getString("path15-1", "empty");
+        if (!path15first.equals("empty")) {g14.setImageURI(Uri.parse(path15first));}
 
         //path16
-        String path16opennone = sp.getString("path16-1", "empty");
-        if (!path16opennone.equals("empty")) {g15.setImageURI(Uri.parse(path16opennone));}
+        String path16first = sp.getString("path16-1", "empty");
+        if (!path16first.equals("empty")) {g15.setImageURI(Uri.parse(path16first));}
 
         //path17
-        String path17opennone = sp.getString("path17-1", "empty");
-        if (!path17opennone.equals("empty")) {g16.setImageURI(Uri.parse(path17opennone));}
+        String path17first = sp.getString("path17-1", "empty");
+        if (!path17first.equals("empty")) {g16.setImageURI(Uri.parse(path17first));}
 
         //path18
-        String path18opennone = sp.getString("path18-1", "empty");
-        if (!path18opennone.equals("empty")) {g17.setImageURI(Uri.parse(path18opennone));}
+        String path18first = sp.getString("path18-1", "empty");
+        if (!path18first.equals("empty")) {g17.setImageURI(Uri.parse(path18first));}
 
         //path19
-        String path19opennone = sp.getString("path19-1", "empty");
+        String path19first = sp.getString("path19-1", "empty");
         // Only the first slot of each stored set, pathN-1, becomes the tile thumbnail. Slots 2 to
         // 16 are read only when the tile is tapped.
-        if (!path19opennone.equals("empty")) {g18.setImageURI(Uri.parse(path19opennone));}
+        if (!path19first.equals("empty")) {g18.setImageURI(Uri.parse(path19first));}
 
         // Fixed set: always writes drawables sba1 to sba16, whatever has been stored under any
         // path key.
@@ -2746,18 +2746,17 @@ public class gallery2 extends AppCompatActivity {
      * prepare() is synchronous, so the short sound is loaded on the calling thread before start().
      */
     public void buttonclicksound() {
-        // Each call replaces the field, so the field only ever refers to the player from the most
-        // recent click.
+        // Each call releases the player from the previous click before it replaces the field.
         if (buttonclick != null) {
             buttonclick.release();
         }
         buttonclick = new MediaPlayer();
         // This URI names the package literally, unlike getUriToDrawable, which asks the Context
         // for it. It resolves only while the application id is com.kevin.objectviewer.
-        Uri gunshot_uri = Uri.parse("android.resource://com.kevin.objectviewer/raw/buttonclick");
+        Uri uri = Uri.parse("android.resource://com.kevin.objectviewer/raw/buttonclick");
         try {
             // An IOException here is printed and execution carries on to prepare() and start().
-            buttonclick.setDataSource(this, gunshot_uri);
+            buttonclick.setDataSource(this, uri);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -2791,8 +2790,8 @@ public class gallery2 extends AppCompatActivity {
     /**
      * Static and stateless, so any Context will do. Only the package name is taken from it.
      */
-    public static final Uri getUriToDrawable(Context context, String s) {
-        return Uri.parse("android.resource://" + context.getPackageName() + "/drawable/" + s);
+    public static final Uri getUriToDrawable(Context context, String drawableName) {
+        return Uri.parse("android.resource://" + context.getPackageName() + "/drawable/" + drawableName);
     }
 
     /**
