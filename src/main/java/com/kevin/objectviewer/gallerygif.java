@@ -54,43 +54,43 @@ public class gallerygif extends AppCompatActivity implements AdapterView.OnItemS
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Request code 23 is not checked anywhere in this class.
         ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.INTERNET}, 23);
-        sp = getSharedPreferences("MyUserPrefs", 0);
+        sp = getSharedPreferences("MyUserPrefs", MODE_PRIVATE);
         final SharedPreferences.Editor editor = sp.edit();
         final GridView gridview = (GridView) findViewById(R.id.grid);
         // The stored key picks the grid's adapter, defaulting to the full set. A value that
         // matches none of these checks leaves the grid with no adapter.
-        String simpleString = sp.getString("gifadapter", "customadapter");
-        if (simpleString.equals("customadapter")) {
+        String gifadapter = sp.getString("gifadapter", "customadapter");
+        if (gifadapter.equals("customadapter")) {
             gridview.setAdapter(new CustomAdapter(this));
         }
-        if (simpleString.equals("cyberadapter")) {
+        if (gifadapter.equals("cyberadapter")) {
             gridview.setAdapter(new CyberAdapter(this));
         }
-        if (simpleString.equals("scienceadapter")) {
+        if (gifadapter.equals("scienceadapter")) {
             gridview.setAdapter(new ScienceAdapter(this));
         }
-        if (simpleString.equals("animalsadapter")) {
+        if (gifadapter.equals("animalsadapter")) {
             gridview.setAdapter(new AnimalsAdapter(this));
         }
-        if (simpleString.equals("transportadapter")) {
+        if (gifadapter.equals("transportadapter")) {
             gridview.setAdapter(new TransportAdapter(this));
         }
-        if (simpleString.equals("kaleidoscopeadapter")) {
+        if (gifadapter.equals("kaleidoscopeadapter")) {
             gridview.setAdapter(new KaleidoscopeAdapter(this));
         }
-        if (simpleString.equals("psychedelicadapter")) {
+        if (gifadapter.equals("psychedelicadapter")) {
             gridview.setAdapter(new PsychedelicAdapter(this));
         }
-        if (simpleString.equals("outerspaceadapter")) {
+        if (gifadapter.equals("outerspaceadapter")) {
             gridview.setAdapter(new OuterSpaceAdapter(this));
         }
-        if (simpleString.equals("foodadapter")) {
+        if (gifadapter.equals("foodadapter")) {
             gridview.setAdapter(new FoodAdapter(this));
         }
-        if (simpleString.equals("othersadapter")) {
+        if (gifadapter.equals("othersadapter")) {
             gridview.setAdapter(new OthersAdapter(this));
         }
-        if (simpleString.equals("seasonadapter")) {
+        if (gifadapter.equals("seasonadapter")) {
             gridview.setAdapter(new SeasonAdapter(this));
         }
         final Spinner spinner = (Spinner) findViewById(R.id.spinner1);
@@ -107,8 +107,8 @@ public class gallerygif extends AppCompatActivity implements AdapterView.OnItemS
                 View v = super.getView(position, convertView, parent);
                 // Read on every getView call, so the closed spinner reflects a category stored by
                 // onItemSelected without rebuilding this adapter.
-                String simpleString = sp.getString("gifadapter", "customadapter");
-                if (simpleString.equals("customadapter")) {
+                String gifadapter = sp.getString("gifadapter", "customadapter");
+                if (gifadapter.equals("customadapter")) {
                     // position equals getCount() only for the hidden hint row. That row is
                     // relabelled with the stored category so the closed spinner shows the current
                     // choice, not "Category".
@@ -117,61 +117,61 @@ public class gallerygif extends AppCompatActivity implements AdapterView.OnItemS
                         ((TextView) v.findViewById(android.R.id.text1)).setHint(getItem(getCount()));
                     }
                 }
-                if (simpleString.equals("cyberadapter")) {
+                if (gifadapter.equals("cyberadapter")) {
                     if (position == getCount()) {
                         ((TextView) v.findViewById(android.R.id.text1)).setText("Cyber");
                         ((TextView) v.findViewById(android.R.id.text1)).setHint(getItem(getCount()));
                     }
                 }
-                if (simpleString.equals("scienceadapter")) {
+                if (gifadapter.equals("scienceadapter")) {
                     if (position == getCount()) {
                         ((TextView) v.findViewById(android.R.id.text1)).setText("Science");
                         ((TextView) v.findViewById(android.R.id.text1)).setHint(getItem(getCount()));
                     }
                 }
-                if (simpleString.equals("animalsadapter")) {
+                if (gifadapter.equals("animalsadapter")) {
                     if (position == getCount()) {
                         ((TextView) v.findViewById(android.R.id.text1)).setText("Animals and Fishes");
                         ((TextView) v.findViewById(android.R.id.text1)).setHint(getItem(getCount()));
                     }
                 }
-                if (simpleString.equals("transportadapter")) {
+                if (gifadapter.equals("transportadapter")) {
                     if (position == getCount()) {
                         ((TextView) v.findViewById(android.R.id.text1)).setText("Transport");
                         ((TextView) v.findViewById(android.R.id.text1)).setHint(getItem(getCount()));
                     }
                 }
-                if (simpleString.equals("kaleidoscopeadapter")) {
+                if (gifadapter.equals("kaleidoscopeadapter")) {
                     if (position == getCount()) {
                         ((TextView) v.findViewById(android.R.id.text1)).setText("Kaleidoscope");
                         ((TextView) v.findViewById(android.R.id.text1)).setHint(getItem(getCount()));
                     }
                 }
-                if (simpleString.equals("psychedelicadapter")) {
+                if (gifadapter.equals("psychedelicadapter")) {
                     if (position == getCount()) {
                         ((TextView) v.findViewById(android.R.id.text1)).setText("Psychedelic");
                         ((TextView) v.findViewById(android.R.id.text1)).setHint(getItem(getCount()));
                     }
                 }
-                if (simpleString.equals("outerspaceadapter")) {
+                if (gifadapter.equals("outerspaceadapter")) {
                     if (position == getCount()) {
                         ((TextView) v.findViewById(android.R.id.text1)).setText("Outerspace");
                         ((TextView) v.findViewById(android.R.id.text1)).setHint(getItem(getCount()));
                     }
                 }
-                if (simpleString.equals("foodadapter")) {
+                if (gifadapter.equals("foodadapter")) {
                     if (position == getCount()) {
                         ((TextView) v.findViewById(android.R.id.text1)).setText("Food");
                         ((TextView) v.findViewById(android.R.id.text1)).setHint(getItem(getCount()));
                     }
                 }
-                if (simpleString.equals("othersadapter")) {
+                if (gifadapter.equals("othersadapter")) {
                     if (position == getCount()) {
                         ((TextView) v.findViewById(android.R.id.text1)).setText("Others");
                         ((TextView) v.findViewById(android.R.id.text1)).setHint(getItem(getCount()));
                     }
                 }
-                if (simpleString.equals("seasonadapter")) {
+                if (gifadapter.equals("seasonadapter")) {
                     if (position == getCount()) {
                         ((TextView) v.findViewById(android.R.id.text1)).setText("Season: Nov'24");
                         ((TextView) v.findViewById(android.R.id.text1)).setHint(getItem(getCount()));
@@ -265,12 +265,12 @@ public class gallerygif extends AppCompatActivity implements AdapterView.OnItemS
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        sp = getSharedPreferences("MyUserPrefs", 0);
+        sp = getSharedPreferences("MyUserPrefs", MODE_PRIVATE);
         final SharedPreferences.Editor editor = sp.edit();
-        String simpleString = sp.getString("browsegif", "0");
+        String browsegif = sp.getString("browsegif", "0");
         // A cancelled pick or a null Intent skips the whole block, so "browsegif" stays "1" until
         // the next successful pick.
-        if (resultCode == Activity.RESULT_OK && data != null && simpleString.equals("1")) {
+        if (resultCode == Activity.RESULT_OK && data != null && browsegif.equals("1")) {
             Uri uri = data.getData();
 
             editor.putString("browsegifuri", uri.toString());
@@ -293,8 +293,8 @@ public class gallerygif extends AppCompatActivity implements AdapterView.OnItemS
     }
 
     /**
-     * Builds a new MediaPlayer on every call and replaces the field. buttonclicksoundstop
-     * therefore reaches only the player from the latest call.
+     * Builds a new MediaPlayer on every call and replaces the field; the player releases itself
+     * when it completes. buttonclicksoundstop reaches only the player from the latest call.
      */
     public void buttonclicksound() {
         buttonclick = new MediaPlayer();
@@ -344,7 +344,8 @@ public class gallerygif extends AppCompatActivity implements AdapterView.OnItemS
     }
 
     /**
-     * Same pattern as buttonclicksound: a new player per call, stored in buttonexit.
+     * Same pattern as buttonclicksound: a new player per call, stored in buttonexit and released
+     * when it completes.
      */
     public void buttonexitsound() {
         buttonexit = new MediaPlayer();
@@ -386,11 +387,11 @@ public class gallerygif extends AppCompatActivity implements AdapterView.OnItemS
     }
 
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        sp = getSharedPreferences("MyUserPrefs", 0);
+        sp = getSharedPreferences("MyUserPrefs", MODE_PRIVATE);
         // Read before any branch writes, so it still holds the previous category. The bubble sound
         // then plays only on a real change. Picking the same category again rebuilds the grid
         // silently.
-        String simpleString = sp.getString("gifadapter", "customadapter");
+        String gifadapter = sp.getString("gifadapter", "customadapter");
         // Matching is by display label, so each label here must equal, character for character, a
         // label added to spinnerArrayAdapter. Each stored key must also match a check in onCreate,
         // or the grid is left without an adapter on the next launch.
@@ -401,7 +402,7 @@ public class gallerygif extends AppCompatActivity implements AdapterView.OnItemS
             editor.apply();
             GridView gridview = (GridView) findViewById(R.id.grid);
             gridview.setAdapter(new CustomAdapter(this));
-            if (simpleString.equals("customadapter") == false) {
+            if (gifadapter.equals("customadapter") == false) {
 
                 bubblesound();
             }
@@ -412,7 +413,7 @@ public class gallerygif extends AppCompatActivity implements AdapterView.OnItemS
             editor.apply();
             GridView gridview = (GridView) findViewById(R.id.grid);
             gridview.setAdapter(new CyberAdapter(this));
-            if (simpleString.equals("cyberadapter") == false) {
+            if (gifadapter.equals("cyberadapter") == false) {
                 bubblesound();
             }
 
@@ -423,7 +424,7 @@ public class gallerygif extends AppCompatActivity implements AdapterView.OnItemS
             editor.apply();
             GridView gridview = (GridView) findViewById(R.id.grid);
             gridview.setAdapter(new ScienceAdapter(this));
-            if (simpleString.equals("scienceadapter") == false) {
+            if (gifadapter.equals("scienceadapter") == false) {
                 bubblesound();
             }
         }
@@ -433,7 +434,7 @@ public class gallerygif extends AppCompatActivity implements AdapterView.OnItemS
             editor.apply();
             GridView gridview = (GridView) findViewById(R.id.grid);
             gridview.setAdapter(new AnimalsAdapter(this));
-            if (simpleString.equals("animalsadapter") == false) {
+            if (gifadapter.equals("animalsadapter") == false) {
                 bubblesound();
             }
         }
@@ -443,7 +444,7 @@ public class gallerygif extends AppCompatActivity implements AdapterView.OnItemS
             editor.apply();
             GridView gridview = (GridView) findViewById(R.id.grid);
             gridview.setAdapter(new TransportAdapter(this));
-            if (simpleString.equals("transportadapter") == false) {
+            if (gifadapter.equals("transportadapter") == false) {
                 bubblesound();
             }
         }
@@ -454,7 +455,7 @@ public class gallerygif extends AppCompatActivity implements AdapterView.OnItemS
             editor.apply();
             GridView gridview = (GridView) findViewById(R.id.grid);
             gridview.setAdapter(new KaleidoscopeAdapter(this));
-            if (simpleString.equals("kaleidoscopeadapter") == false) {
+            if (gifadapter.equals("kaleidoscopeadapter") == false) {
                 bubblesound();
             }
         }
@@ -465,7 +466,7 @@ public class gallerygif extends AppCompatActivity implements AdapterView.OnItemS
             editor.apply();
             GridView gridview = (GridView) findViewById(R.id.grid);
             gridview.setAdapter(new PsychedelicAdapter(this));
-            if (simpleString.equals("psychedelicadapter") == false) {
+            if (gifadapter.equals("psychedelicadapter") == false) {
                 bubblesound();
             }
         }
@@ -476,7 +477,7 @@ public class gallerygif extends AppCompatActivity implements AdapterView.OnItemS
             editor.apply();
             final GridView gridview = (GridView) findViewById(R.id.grid);
             gridview.setAdapter(new OuterSpaceAdapter(this));
-            if (simpleString.equals("outerspaceadapter") == false) {
+            if (gifadapter.equals("outerspaceadapter") == false) {
                 bubblesound();
             }
         }
@@ -487,7 +488,7 @@ public class gallerygif extends AppCompatActivity implements AdapterView.OnItemS
             editor.apply();
             final GridView gridview = (GridView) findViewById(R.id.grid);
             gridview.setAdapter(new FoodAdapter(this));
-            if (simpleString.equals("foodadapter") == false) {
+            if (gifadapter.equals("foodadapter") == false) {
                 bubblesound();
             }
         }
@@ -498,7 +499,7 @@ public class gallerygif extends AppCompatActivity implements AdapterView.OnItemS
             editor.apply();
             GridView gridview = (GridView) findViewById(R.id.grid);
             gridview.setAdapter(new OthersAdapter(this));
-            if (simpleString.equals("othersadapter") == false) {
+            if (gifadapter.equals("othersadapter") == false) {
                 bubblesound();
             }
         }
@@ -509,7 +510,7 @@ public class gallerygif extends AppCompatActivity implements AdapterView.OnItemS
             editor.apply();
             final GridView gridview = (GridView) findViewById(R.id.grid);
             gridview.setAdapter(new SeasonAdapter(this));
-            if (simpleString.equals("seasonadapter") == false) {
+            if (gifadapter.equals("seasonadapter") == false) {
                 bubblesound();
             }
         }

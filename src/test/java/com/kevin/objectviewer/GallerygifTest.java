@@ -35,7 +35,7 @@ public class GallerygifTest {
     }
 
     static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("MyUserPrefs", 0);
+        return RuntimeEnvironment.getApplication().getSharedPreferences("MyUserPrefs", Context.MODE_PRIVATE);
     }
 
     static gallerygif open() {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -87,7 +88,7 @@ public class ThirdActivityTest {
     public void pickedGifOpensAFourSidedHologramWithTheCompletionSoundAndAnAdAttempt() {
         ThirdActivity third = pickAndOpen();
         assertEquals(PICKED.toString(),
-                third.getSharedPreferences("MyUserPrefs", 0).getString("browsegifuri", null));
+                third.getSharedPreferences("MyUserPrefs", Context.MODE_PRIVATE).getString("browsegifuri", null));
         for (int id : new int[] {R.id.frontview, R.id.rightview, R.id.leftview, R.id.backview}) {
             assertPlaysPicked(third, id);
         }
@@ -106,7 +107,7 @@ public class ThirdActivityTest {
         for (Intent started; (started = shadowOf(gallery).getNextStartedActivity()) != null; ) {
             assertNotEquals(new ComponentName(gallery, ThirdActivity.class), started.getComponent());
         }
-        assertNull(gallery.getSharedPreferences("MyUserPrefs", 0).getString("browsegifuri", null));
+        assertNull(gallery.getSharedPreferences("MyUserPrefs", Context.MODE_PRIVATE).getString("browsegifuri", null));
     }
 
     @Test
@@ -152,7 +153,7 @@ public class ThirdActivityTest {
     @Test
     public void frameBackStepsBackFromTheFrameNextShowed() {
         ThirdActivity third = pickAndOpen();
-        SharedPreferences.Editor editor = third.getSharedPreferences("MyUserPrefs", 0).edit();
+        SharedPreferences.Editor editor = third.getSharedPreferences("MyUserPrefs", Context.MODE_PRIVATE).edit();
         for (int i = 1; i <= 16; i++) {
             editor.putString("uri" + i, "android.resource://com.kevin.objectviewer/drawable/lion" + i);
         }
@@ -233,7 +234,7 @@ public class ThirdActivityTest {
         assertPlaysPicked(again, R.id.singleview);
         assertEquals(1.25f, scale(again, R.id.singleview), 0.001f);
         assertEquals(90f, again.findViewById(R.id.singleview).getRotation(), 0.001f);
-        assertEquals(1, again.getSharedPreferences("MyUserPrefs", 0).getInt("dragmode", 0));
+        assertEquals(1, again.getSharedPreferences("MyUserPrefs", Context.MODE_PRIVATE).getInt("dragmode", 0));
         assertEquals(View.INVISIBLE, again.findViewById(R.id.magnify).getVisibility());
         tap(again, R.id.demagnify);
         assertEquals(1f, scale(again, R.id.singleview), 0.001f);
