@@ -589,8 +589,8 @@ public class menu extends AppCompatActivity {
     }
 
     /**
-     * A new player is made on each click and the field is overwritten, so buttonclicksoundstop
-     * reaches only the most recent one.
+     * A new player is made on each click and releases itself when it completes. The field is
+     * overwritten, so buttonclicksoundstop reaches only the most recent one.
      */
     public void buttonclicksound() {
 
