@@ -131,7 +131,7 @@ public class MainActivityTest {
         return 0;
     }
 
-    static int drawable(int res) {
+    static int drawableColour(int res) {
         return center(RuntimeEnvironment.getApplication().getDrawable(res));
     }
 
@@ -158,7 +158,7 @@ public class MainActivityTest {
     static int[] set(String name) throws Exception {
         int[] colors = new int[16];
         for (int i = 0; i < 16; i++) {
-            colors[i] = drawable(R.drawable.class.getField(name + (i + 1)).getInt(null));
+            colors[i] = drawableColour(R.drawable.class.getField(name + (i + 1)).getInt(null));
         }
         return colors;
     }
@@ -170,7 +170,7 @@ public class MainActivityTest {
     }
 
     static void assertShows(int res, ImageView view) {
-        assertEquals(drawable(res), center(view.getDrawable()));
+        assertEquals(drawableColour(res), center(view.getDrawable()));
     }
 
     static void visible(Activity activity, int visibility, int... ids) {
