@@ -155,7 +155,7 @@ public class gallery2 extends AppCompatActivity {
         g1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (tilechosen) return; tilechosen = true;
+                if (!firsttiletap()) return;
                 buttonclicksound();
 
                 editor.putInt("galleryactivation", 1);
@@ -263,7 +263,7 @@ public class gallery2 extends AppCompatActivity {
         g2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (tilechosen) return; tilechosen = true;
+                if (!firsttiletap()) return;
                 buttonclicksound();
 
                 editor.putInt("galleryactivation", 1);
@@ -357,7 +357,7 @@ public class gallery2 extends AppCompatActivity {
         g3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (tilechosen) return; tilechosen = true;
+                if (!firsttiletap()) return;
                 buttonclicksound();
 
                 editor.putInt("galleryactivation", 1);
@@ -449,7 +449,7 @@ public class gallery2 extends AppCompatActivity {
         g4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (tilechosen) return; tilechosen = true;
+                if (!firsttiletap()) return;
                 buttonclicksound();
 
                 editor.putInt("galleryactivation", 1);
@@ -543,7 +543,7 @@ public class gallery2 extends AppCompatActivity {
         g5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (tilechosen) return; tilechosen = true;
+                if (!firsttiletap()) return;
                 buttonclicksound();
 
                 editor.putInt("galleryactivation", 1);
@@ -713,7 +713,7 @@ public class gallery2 extends AppCompatActivity {
         g6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (tilechosen) return; tilechosen = true;
+                if (!firsttiletap()) return;
                 buttonclicksound();
 
                 editor.putInt("galleryactivation", 1);
@@ -870,7 +870,7 @@ public class gallery2 extends AppCompatActivity {
         g7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (tilechosen) return; tilechosen = true;
+                if (!firsttiletap()) return;
                 buttonclicksound();
 
                 editor.putInt("galleryactivation", 1);
@@ -1024,7 +1024,7 @@ public class gallery2 extends AppCompatActivity {
         g8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (tilechosen) return; tilechosen = true;
+                if (!firsttiletap()) return;
                 buttonclicksound();
 
                 editor.putInt("galleryactivation", 1);
@@ -1179,7 +1179,7 @@ public class gallery2 extends AppCompatActivity {
         g9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (tilechosen) return; tilechosen = true;
+                if (!firsttiletap()) return;
                 buttonclicksound();
 
                 editor.putInt("galleryactivation", 1);
@@ -1333,7 +1333,7 @@ public class gallery2 extends AppCompatActivity {
         g10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (tilechosen) return; tilechosen = true;
+                if (!firsttiletap()) return;
                 buttonclicksound();
 
                 editor.putInt("galleryactivation", 1);
@@ -1487,7 +1487,7 @@ public class gallery2 extends AppCompatActivity {
         g11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (tilechosen) return; tilechosen = true;
+                if (!firsttiletap()) return;
                 buttonclicksound();
 
                 editor.putInt("galleryactivation", 1);
@@ -1642,7 +1642,7 @@ public class gallery2 extends AppCompatActivity {
         g12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (tilechosen) return; tilechosen = true;
+                if (!firsttiletap()) return;
                 buttonclicksound();
 
                 editor.putInt("galleryactivation", 1);
@@ -1796,7 +1796,7 @@ public class gallery2 extends AppCompatActivity {
         g13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (tilechosen) return; tilechosen = true;
+                if (!firsttiletap()) return;
                 buttonclicksound();
 
                 editor.putInt("galleryactivation", 1);
@@ -1950,7 +1950,7 @@ public class gallery2 extends AppCompatActivity {
         g14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (tilechosen) return; tilechosen = true;
+                if (!firsttiletap()) return;
                 buttonclicksound();
 
                 editor.putInt("galleryactivation", 1);
@@ -2104,7 +2104,7 @@ public class gallery2 extends AppCompatActivity {
         g15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (tilechosen) return; tilechosen = true;
+                if (!firsttiletap()) return;
                 buttonclicksound();
 
                 editor.putInt("galleryactivation", 1);
@@ -2259,7 +2259,7 @@ public class gallery2 extends AppCompatActivity {
         g16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (tilechosen) return; tilechosen = true;
+                if (!firsttiletap()) return;
                 buttonclicksound();
 
                 editor.putInt("galleryactivation", 1);
@@ -2413,7 +2413,7 @@ public class gallery2 extends AppCompatActivity {
         g17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (tilechosen) return; tilechosen = true;
+                if (!firsttiletap()) return;
                 buttonclicksound();
 
                 editor.putInt("galleryactivation", 1);
@@ -2568,7 +2568,7 @@ public class gallery2 extends AppCompatActivity {
         g18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (tilechosen) return; tilechosen = true;
+                if (!firsttiletap()) return;
                 buttonclicksound();
 
                 editor.putInt("galleryactivation", 1);
@@ -2785,6 +2785,14 @@ public class gallery2 extends AppCompatActivity {
             buttonclick = null;
         }
         super.onDestroy();
+    }
+
+    private boolean firsttiletap() {
+        if (tilechosen) {
+            return false;
+        }
+        tilechosen = true;
+        return true;
     }
 
     /**
