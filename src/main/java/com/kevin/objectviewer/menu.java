@@ -25,6 +25,19 @@ import java.io.IOException;
 public class menu extends AppCompatActivity {
 
     private MediaPlayer path3, buttonclick, buttonenter, buttonexit;
+    /** Releases a finished click or exit player and clears the field that still holds it. */
+    private final MediaPlayer.OnCompletionListener releaseOnCompletion = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer mediaPlayer) {
+            mediaPlayer.release();
+            if (buttonclick == mediaPlayer) {
+                buttonclick = null;
+            }
+            if (buttonexit == mediaPlayer) {
+                buttonexit = null;
+            }
+        }
+    };
 
     private Canvas canvas;
 
@@ -606,15 +619,7 @@ public class menu extends AppCompatActivity {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        buttonclick.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-            @Override
-            public void onCompletion(MediaPlayer mediaPlayer) {
-                mediaPlayer.release();
-                if (buttonclick == mediaPlayer) {
-                    buttonclick = null;
-                }
-            }
-        });
+        buttonclick.setOnCompletionListener(releaseOnCompletion);
         buttonclick.start();
 
     }
@@ -678,15 +683,7 @@ public class menu extends AppCompatActivity {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        buttonexit.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-            @Override
-            public void onCompletion(MediaPlayer mediaPlayer) {
-                mediaPlayer.release();
-                if (buttonexit == mediaPlayer) {
-                    buttonexit = null;
-                }
-            }
-        });
+        buttonexit.setOnCompletionListener(releaseOnCompletion);
         buttonexit.start();
 
     }
