@@ -108,7 +108,7 @@ public class menu extends AppCompatActivity {
 
 
         // Tapping outside the labels clears all four tap flags and scales everything back to 1
-        // over 800 ms. It does not undo the y offsets applied when switching between labels.
+        // over 800 ms. It also undoes the y offsets applied when switching between labels.
         backgroundlayer.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -167,6 +167,11 @@ public class menu extends AppCompatActivity {
                 AnimatorSet animatorSetbubblesglow = new AnimatorSet();
                 animatorSetbubblesglow.play(animatorbubblesglowx).with(animatorbubblesglowy);
                 animatorSetbubblesglow.start();
+
+                toplayer.animate().translationY(0f).setDuration(300);
+                topimage.animate().translationY(0f).setDuration(300);
+                bubbles.animate().translationY(0f).setDuration(500);
+                bubblesglow.animate().translationY(0f).setDuration(500);
 
             }
         });
@@ -237,10 +242,10 @@ public class menu extends AppCompatActivity {
                 }
 
                 // The menu is already shrunk and another label was selected, so only the selection
-                // moves. Offsets are relative to the current position, so repeated switches
-                // accumulate. Example: toplayer at y=200 goes to 270 here, then back to 200 when
-                // gallery or diypyramid is chosen, since they shift by -70. A view still
-                // mid-animation is offset from wherever it is at that moment.
+                // moves. Offsets are relative to the current position. Example: toplayer at y=200
+                // goes to 270 here, then back to 200 when gallery or diypyramid is chosen, since
+                // they shift by -70. A view still mid-animation is offset from wherever it is at
+                // that moment.
                 if (menuonetap == 1 && createonetap == 0) {
 
                     buttonclicksound();
@@ -316,6 +321,8 @@ public class menu extends AppCompatActivity {
 
                 Integer galleryonetap = prefs.getInt("galleryonetap", 0);
 
+                Integer createonetap = prefs.getInt("createonetap", 0);
+
                 if (menuonetap == 0 && galleryonetap == 0) {
 
                     buttonclicksound();
@@ -375,13 +382,16 @@ public class menu extends AppCompatActivity {
 
                     buttonclicksound();
 
-                    toplayer.animate().x(0f).y(toplayer.getY() - 70).setDuration(300);
+                    // Only a move from Create shifts the views up; gallery and diypyramid share one place.
+                    if (createonetap == 1) {
+                        toplayer.animate().x(0f).y(toplayer.getY() - 70).setDuration(300);
 
-                    topimage.animate().x(topimage.getX()).y(topimage.getY() - 60).setDuration(300);
+                        topimage.animate().x(topimage.getX()).y(topimage.getY() - 60).setDuration(300);
 
-                    bubbles.animate().x(bubbles.getX()).y(bubbles.getY() - 50).setDuration(500);
+                        bubbles.animate().x(bubbles.getX()).y(bubbles.getY() - 50).setDuration(500);
 
-                    bubblesglow.animate().x(bubblesglow.getX()).y(bubblesglow.getY() - 50).setDuration(500);
+                        bubblesglow.animate().x(bubblesglow.getX()).y(bubblesglow.getY() - 50).setDuration(500);
+                    }
 
                     toplayer.setAlpha(0.5f);
                     gallerytext.setAlpha(1f);
@@ -441,6 +451,8 @@ public class menu extends AppCompatActivity {
 
                 Integer diypyramidonetap = prefs.getInt("diypyramidonetap", 0);
 
+                Integer createonetap = prefs.getInt("createonetap", 0);
+
                 if (menuonetap == 0 && diypyramidonetap == 0) {
 
                     buttonclicksound();
@@ -499,13 +511,16 @@ public class menu extends AppCompatActivity {
 
                     buttonclicksound();
 
-                    toplayer.animate().x(0f).y(toplayer.getY() - 70).setDuration(300);
+                    // Only a move from Create shifts the views up; gallery and diypyramid share one place.
+                    if (createonetap == 1) {
+                        toplayer.animate().x(0f).y(toplayer.getY() - 70).setDuration(300);
 
-                    topimage.animate().x(topimage.getX()).y(topimage.getY() - 60).setDuration(300);
+                        topimage.animate().x(topimage.getX()).y(topimage.getY() - 60).setDuration(300);
 
-                    bubbles.animate().x(bubbles.getX()).y(bubbles.getY() - 50).setDuration(500);
+                        bubbles.animate().x(bubbles.getX()).y(bubbles.getY() - 50).setDuration(500);
 
-                    bubblesglow.animate().x(bubblesglow.getX()).y(bubblesglow.getY() - 50).setDuration(500);
+                        bubblesglow.animate().x(bubblesglow.getX()).y(bubblesglow.getY() - 50).setDuration(500);
+                    }
 
                     toplayer.setAlpha(0.5f);
                     diypyramidtext.setAlpha(1f);

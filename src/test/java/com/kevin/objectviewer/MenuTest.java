@@ -175,4 +175,24 @@ public class MenuTest {
         assertEquals(1, prefs.getInt("galleryonetap", 0));
         assertEquals(0, prefs.getInt("createonetap", -1));
     }
+
+    /** Moving between labels shifts the views between two places only; a background tap puts them back. */
+    @Test
+    public void switchingLabelsKeepsTheViewsInPlace() {
+        menu activity = launch();
+        View toplayer = activity.findViewById(R.id.toplayer);
+        View bubbles = activity.findViewById(R.id.bubbles);
+        float top = toplayer.getY(), middle = bubbles.getY();
+        for (int cycle = 0; cycle < 2; cycle++) {
+            for (int id : new int[] {R.id.createtext, R.id.gallerytext, R.id.diypyramidtext, R.id.gallerytext}) {
+                activity.findViewById(id).performClick();
+                idle(600);
+            }
+            assertEquals(top - 70, toplayer.getY(), 0.5f);
+            assertEquals(middle - 50, bubbles.getY(), 0.5f);
+            activity.findViewById(R.id.backgroundlayer).performClick();
+            idle(1000);
+            assertEquals(top, toplayer.getY(), 0.5f);
+        }
+    }
 }
