@@ -1908,26 +1908,30 @@ public class MainActivity extends AppCompatActivity {
 
             File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM) +
                     "/3D Hologram Projector 360", filename);
-            if (!file.exists()) {
-
-                file.createNewFile();
-
-            }
 
 
             FileOutputStream fileOutputStream = null;
             try {
+                // The frames are read before the file is made or opened, so a frame that cannot
+                // be opened leaves no empty file and keeps a GIF already saved under that name.
+                byte[] bytes = generateGIF();
+
+                if (!file.exists()) {
+
+                    file.createNewFile();
+
+                }
+
                 // FileOutputStream truncates an existing file, so saving under a name already used
                 // overwrites that GIF.
                 fileOutputStream = new FileOutputStream(file);
-
-                byte[] bytes = generateGIF();
 
                 fileOutputStream.write(bytes);
                 fileOutputStream.close();
 
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(this, "Failed to save GIF", Toast.LENGTH_LONG).show();
             }
         }
     }
@@ -2020,23 +2024,27 @@ public class MainActivity extends AppCompatActivity {
 
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM) +
                 "/3D Hologram Projector 360", filename);
-        if (!file.exists()) {
-
-            file.createNewFile();
-
-        }
 
 
         FileOutputStream fileOutputStream = null;
         try {
+            // As in saveGif, the frames are read before the file is made or opened.
+            byte[] bytes = generatepGIF();
+
+            if (!file.exists()) {
+
+                file.createNewFile();
+
+            }
+
             fileOutputStream = new FileOutputStream(file);
 
-            byte[] bytes = generatepGIF();
             fileOutputStream.write(bytes);
             fileOutputStream.close();
 
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(this, "Failed to save GIF", Toast.LENGTH_LONG).show();
         }
 
     }

@@ -1,6 +1,7 @@
 package com.kevin.objectviewer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -533,6 +534,25 @@ public class MainActivityTest {
         name.setText("");
         activity.findViewById(R.id.savegif).performClick();
         assertNear(hues(1), gif("output.gif"));
+    }
+
+    @Test
+    public void aFrameThatCannotOpenKeepsTheSavedGifAndSaysSo() throws Exception {
+        stored(1);
+        MainActivity activity = open();
+        EditText name = activity.findViewById(R.id.giffilename);
+        name.setText("holo");
+        activity.findViewById(R.id.savegif).performClick();
+        sp.edit().putString("uri9", "content://media/external/images/media/999").commit();
+        activity.findViewById(R.id.savegif).performClick();
+        assertEquals("Failed to save GIF", ShadowToast.getTextOfLatestToast());
+        assertNear(hues(1), gif("holo.gif"));
+        // A reaction frame that cannot be opened: nothing is written under the new name.
+        sp.edit().putString("puri1", "content://media/external/images/media/999").commit();
+        name.setText("reaction");
+        activity.findViewById(R.id.savepgif).performClick();
+        assertFalse(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM),
+                "3D Hologram Projector 360/reaction.gif").exists());
     }
 
     @Test
