@@ -1230,19 +1230,23 @@ public class MainActivity extends AppCompatActivity {
                 if (intent.getData() != null) {
                     Uri mImageUri = intent.getData();
 
-                    // Get the cursor
+                    // Get the cursor. A provider may give none, or one without the DATA column.
                     Cursor cursor = getContentResolver().query(mImageUri,
                             filePathColumn, null, null, null);
-                    // Move to first row
-                    cursor.moveToFirst();
+                    if (cursor != null) {
+                        // Move to first row
+                        cursor.moveToFirst();
 
-                    // The column index comes from the projection's only column, the MediaStore
-                    // DATA column.
-                    int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-                    // ImageEncoded keeps the last DATA string read. After a multi-pick it holds
-                    // the final item's value.
-                    imageEncoded = cursor.getString(columnIndex);
-                    cursor.close();
+                        // The column index comes from the projection's only column, the MediaStore
+                        // DATA column.
+                        int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                        // ImageEncoded keeps the last DATA string read. After a multi-pick it holds
+                        // the final item's value.
+                        if (columnIndex >= 0) {
+                            imageEncoded = cursor.getString(columnIndex);
+                        }
+                        cursor.close();
+                    }
 
                 } else {
                     if (intent.getClipData() != null) {
@@ -1255,15 +1259,19 @@ public class MainActivity extends AppCompatActivity {
                             ClipData.Item item = mClipData.getItemAt(i);
                             Uri uri = item.getUri();
                             uris.add(uri);
-                            // Get the cursor
+                            // Get the cursor, if the provider gives one
                             Cursor cursor = getContentResolver().query(uri, filePathColumn, null, null, null);
-                            // Move to first row
-                            cursor.moveToFirst();
+                            if (cursor != null) {
+                                // Move to first row
+                                cursor.moveToFirst();
 
-                            int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-                            imageEncoded = cursor.getString(columnIndex);
+                                int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                                if (columnIndex >= 0) {
+                                    imageEncoded = cursor.getString(columnIndex);
+                                }
+                                cursor.close();
+                            }
                             imagesEncodedList.add(uri.toString());
-                            cursor.close();
 
                         }
                         // The log line reports how many clip items were read. For a single-data

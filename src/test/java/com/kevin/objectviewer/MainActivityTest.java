@@ -77,6 +77,13 @@ public class MainActivityTest {
         @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
     }
 
+    /** A picker's provider that gives no cursor (item 1) or one without a _data column. */
+    public static class Picker extends Media {
+        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
+            return uri.getLastPathSegment().equals("1") ? null : new MatrixCursor(new String[] {"_display_name"});
+        }
+    }
+
     Context context = RuntimeEnvironment.getApplication();
     SharedPreferences sp = context.getSharedPreferences("MyUserPrefs", Context.MODE_PRIVATE);
 
@@ -338,6 +345,22 @@ public class MainActivityTest {
         assertEquals(hue(1), center(((ImageView) activity.findViewById(R.id.imageView)).getDrawable()));
         activity.findViewById(R.id.savegif).performClick();
         assertNear(hues(1), gif("output.gif"));
+    }
+
+    @Test
+    public void picksFromAProviderWithoutAPathColumn() throws Exception {
+        Robolectric.setupContentProvider(Picker.class, "picker");
+        ArrayList<Uri> uris = new ArrayList<>();
+        for (Uri image : images(1, 16)) {
+            uris.add(Uri.parse("content://picker/" + image.getLastPathSegment()));
+        }
+        MainActivity activity = open();
+        IntentForResult pick = click(activity, R.id.gallerypick);
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uris.get(0)));
+        assertEquals("You haven't picked 16 Images", ShadowToast.getTextOfLatestToast());
+        pick = click(activity, R.id.gallerypick);
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, clip(uris));
+        assertColors(hues(1), frames(activity, R.id.frontview));
     }
 
     @Test
